@@ -808,7 +808,7 @@ public class Videos extends Form implements Runnable {
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             videosSymbol = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
-            // The pieces name some of the literals above differently; each name holds the same object.
+            // Other names this class gives the literals made above; each holds the same object.
             adRewardedEventName = onAdRewardedSymbol;
             adRewardedHandlerName = admobRewardedVideo1OnAdRewardedSymbol;
             textType = textTypeSymbol;
@@ -1308,7 +1308,6 @@ public class Videos extends Form implements Runnable {
   static ModuleMethod controlsInit = null;
   static ModuleMethod admobRewardedVideo1ReplInit = null;
   static ModuleMethod admobRewardedVideo1Init = null;
-
 
   /**
    * Symbols for the rewarded-video events and their handler names. Each event symbol passed to
@@ -2288,7 +2287,6 @@ public class Videos extends Form implements Runnable {
   }
 
 
-
   static ModuleMethod checkConnectionFunction = null;
 
   static ModuleMethod refreshFunction = null;
@@ -2683,7 +2681,6 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, leftProperty, sixthWidgetLeftValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, topProperty, commonNumber, numberType);
   }
-
 
     // Type symbols used when coercing property values.
     static final SimpleSymbol textType;
@@ -3465,7 +3462,6 @@ public class Videos extends Form implements Runnable {
 		RetValManager.sendError(cmt == null ? null : cmt.toString());
 	}
 
-
   static ModuleMethod globalLambda = null;
   static final SimpleSymbol lambdaVarName;
   static final SimpleSymbol messageKey;
@@ -3954,10 +3950,6 @@ public class Videos extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
-
-
-
-
 
   /**
    * Builds one ModuleMethod per procedure and event handler of this form. Each takes a selector

@@ -1,6 +1,7 @@
 package com.belvovik.mdkaosar154.cashmaney.cashmaney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,6 +35,7 @@ public class VideosScreenTest {
             assertEquals(button.getView(), cell.getChildAt(0));
             assertEquals("Watch Video", ((TextView) cell.getChildAt(1)).getText().toString());
             assertTrue(button.getView().isShown());
+            assertNotNull(button.getView().getBackground());
         }
         assertTrue(videos.Internet_VPN_Clocker.TimerEnabled());
         assertEquals(View.VISIBLE, videos.AdmobBanner1.getView().getVisibility());
