@@ -42,6 +42,17 @@ public class VideosRewardTest {
     }
 
     @Test
+    public void aBalanceStoredAsNumericTextAddsAsANumber() {
+        Screens.server().edit().putString(BALANCE, "\"150\"").commit();
+        Videos videos = Screens.open().get();
+
+        videos.Button1.getView().performClick();
+        Screens.idle();
+
+        assertEquals("160", Screens.server().getString(BALANCE, null));
+    }
+
+    @Test
     public void aBalanceThatIsNotANumberShowsTheRuntimeErrorAndStoresNothing() {
         Screens.server().edit().putString(BALANCE, "\"lots\"").commit();
         Videos videos = Screens.open().get();
