@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class VideosScreenTest {
 
         ViewGroup card = (ViewGroup) videos.VArrangement2.getView();
         assertTrue(card.isShown());
-        for (com.google.appinventor.components.runtime.Button button : new com.google.appinventor.components.runtime.Button[] {videos.Button1, videos.Button2, videos.Button3, videos.Button4}) {
+        for (Button button : new Button[] {videos.Button1, videos.Button2, videos.Button3, videos.Button4}) {
             ViewGroup cell = (ViewGroup) button.getView().getParent();
             assertEquals(button.getView(), cell.getChildAt(0));
             assertEquals("Watch Video", ((TextView) cell.getChildAt(1)).getText().toString());
