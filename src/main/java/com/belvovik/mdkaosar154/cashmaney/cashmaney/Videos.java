@@ -3417,6 +3417,8 @@ public class Videos extends Form implements Runnable {
         runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
         runtime.callComponentMethod(firebaseComponent, updateBalanceMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(addDaysMethod, formatDateMethod, LList.list2("", "0"), dateFormatTypes), "/", "Balance"), joinLabelTypes, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(notifierComponent, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(showAlertMethod, runtime.$Stthe$Mnnull$Mnvalue$St)), operatorLabelTypes, "+")), rewardAddTypes);
+        // Reads the stored balance back, so that a second video in this visit adds to it.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(toastComponent, toastMethod, LList.list1("Reward Successfully Added"), rewardToastTypes);
     }
 

@@ -60,10 +60,9 @@ public class VideosNavigationTest {
         Screens.idle();
         assertEquals("160", Screens.server().getString(balance, null));
 
-        Screens.server().edit().remove(balance).commit();
         videos.AdmobRewardedVideo1.OnAdFailedToShow();
         Screens.idle();
-        assertEquals("160", Screens.server().getString(balance, null));
+        assertEquals("170", Screens.server().getString(balance, null));
     }
 
     @Test

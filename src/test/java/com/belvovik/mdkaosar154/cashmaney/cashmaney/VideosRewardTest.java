@@ -42,6 +42,18 @@ public class VideosRewardTest {
     }
 
     @Test
+    public void aSecondVideoInTheSameVisitAddsToTheFirstReward() {
+        Videos videos = Screens.open().get();
+
+        videos.Button1.getView().performClick();
+        Screens.idle();
+        videos.Button2.getView().performClick();
+        Screens.idle();
+
+        assertEquals("170", Screens.server().getString(BALANCE, null));
+    }
+
+    @Test
     public void aBalanceStoredAsNumericTextAddsAsANumber() {
         Screens.server().edit().putString(BALANCE, "\"150\"").commit();
         Videos videos = Screens.open().get();
