@@ -93,6 +93,11 @@ public class Videos extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
+    /**
+     * Symbols for the rewarded-video events and their handler names. Each event symbol passed to
+     * addToEvents must name the same event as the string given to registerEventForDelegation on the
+     * REPL path.
+     */
     static final SimpleSymbol onAdRewardedSymbol;
     static final SimpleSymbol admobRewardedVideo1OnAdRewardedSymbol;
     static final SimpleSymbol textTypeSymbol;
@@ -394,6 +399,10 @@ public class Videos extends Form implements Runnable {
     static final SimpleSymbol startCardViewSymbol;
     static final IntNum vArrangement4Color;
     static final IntNum label11Color;
+    /**
+     * Width and, on the next line, height are shared by all four watch buttons, so the buttons
+     * stay the same size.
+     */
     static final IntNum seventyFive;
     static final IntNum sixtySeven;
     static final IntNum vArrangement3Color;
@@ -808,410 +817,6 @@ public class Videos extends Form implements Runnable {
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             videosSymbol = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
-            // Other names this class gives the literals made above; each holds the same object.
-            adRewardedEventName = onAdRewardedSymbol;
-            adRewardedHandlerName = admobRewardedVideo1OnAdRewardedSymbol;
-            textType = textTypeSymbol;
-            valueType = numberTypeSymbol;
-            adLeftApplicationEventName = onAdLeftApplicationSymbol;
-            adLeftApplicationHandlerName = admobRewardedVideo1OnAdLeftApplicationSymbol;
-            adLoadedHandlerName = admobRewardedVideo1OnAdLoadedSymbol;
-            adFailedToShowEventName = onAdFailedToShowSymbol;
-            adFailedToShowHandlerName = admobRewardedVideo1OnAdFailedToShowSymbol;
-            adFailedToLoadHandlerName = admobRewardedVideo1OnAdFailedToLoadSymbol;
-            firstGlobalName = cardViewProcedureSymbol;
-            secondGlobalName = firebaseGetValuesProcedureSymbol;
-            thirdGlobalName = vpnUrlGlobalSymbol;
-            thirdGlobalValue = zero;
-            firstCounterGlobalName = userBalanceGlobalSymbol;
-            secondCounterGlobalName = perVideoAmountGlobalSymbol;
-            fourthGlobalName = internetCheckerProcedureSymbol;
-            fifthGlobalName = watchVideoProcedureSymbol;
-            firstNumericProperty = accentColorSymbol;
-            firstNumericValue = accentColor;
-            firstFlagProperty = actionBarSymbol;
-            secondNumericProperty = alignHorizontalSymbol;
-            secondNumericValue = three;
-            appNameProperty = appNameSymbol;
-            secondFlagProperty = showStatusBarSymbol;
-            thirdFlagProperty = titleVisibleSymbol;
-            booleanType = booleanTypeSymbol;
-            backgroundImageProperty = backgroundImageSymbol;
-            sizingProperty = sizingSymbol;
-            titleProperty = titleSymbol;
-            defaultScreenComponent = videosSymbol;
-            initializeHandlerName = videosInitializeSymbol;
-            initializeEventName = initializeSymbol;
-            onDestroyHandlerName = videosOnDestroySymbol;
-            onDestroyEventName = onDestroySymbol;
-            backPressedHandlerName = videosBackPressedSymbol;
-            backPressedEventName = backPressedSymbol;
-            onPauseHandlerName = videosOnPauseSymbol;
-            onPauseEventName = onPauseSymbol;
-            onStopHandlerName = videosOnStopSymbol;
-            onStopEventName = onStopSymbol;
-            onResumeHandlerName = videosOnResumeSymbol;
-            onResumeEventName = onResumeSymbol;
-            onStartHandlerName = videosOnStartSymbol;
-            onStartEventName = onStartSymbol;
-            backwordButtonClickHandlerName = backwordButtonClickSymbol;
-            clickEvent = clickSymbol;
-            facebookBanner1AdLoadedHandlerName = facebookBanner1OnAdLoadedSymbol;
-            onAdLoadedEvent = onAdLoadedSymbol;
-            button1ClickHandlerName = button1ClickSymbol;
-            button2ClickHandlerName = button2ClickSymbol;
-            button3ClickHandlerName = button3ClickSymbol;
-            button4ClickHandlerName = button4ClickSymbol;
-            admobBanner1AdLoadedHandlerName = admobBanner1OnAdLoadedSymbol;
-            admobBanner1AdClosedHandlerName = admobBanner1OnAdClosedSymbol;
-            adClosedEventName = onAdClosedSymbol;
-            admobBanner1AdFailedToLoadHandlerName = admobBanner1OnAdFailedToLoadSymbol;
-            adFailedToLoadEventName = onAdFailedToLoadSymbol;
-            vpnWebViewerGotTextHandlerName = vpnWebViewerGotTextSymbol;
-            gotTextEventName = gotTextSymbol;
-            internetVpnClockerTimerHandlerName = internetVpnClockerTimerSymbol;
-            timerEventName = timerSymbol;
-            notifier1AfterChoosingHandlerName = notifier1AfterChoosingSymbol;
-            afterChoosingEventName = afterChoosingSymbol;
-            dialog1ErrorConfirmedHandlerName = dialog1OnErrorMessageConfirmedSymbol;
-            errorMessageConfirmedEventName = onErrorMessageConfirmedSymbol;
-            dialog1ErrorCanceledHandlerName = dialog1OnErrorMessageCanceledSymbol;
-            errorMessageCanceledEventName = onErrorMessageCanceledSymbol;
-            userInformationGotValueName = userInformationGotValueSymbol;
-            gotValueEventName = gotValueSymbol;
-            controlsGotValueName = controlsGotValueSymbol;
-            rewardedAdClosedHandlerName = admobRewardedVideo1OnAdClosedSymbol;
-            vArrangement1Name = vArrangement1Symbol;
-            vArrangement1ReplDeclaration = vArrangement1Type;
-            vArrangement1Declaration = vArrangement1TypeName;
-            label1Name = label1Symbol;
-            label1ReplDeclaration = label1Type;
-            label1Declaration = label1TypeName;
-            hArrangement1Name = hArrangement1Symbol;
-            hArrangement1ReplDeclaration = hArrangement1Type;
-            hArrangement1Declaration = hArrangement1TypeName;
-            label2Name = label2Symbol;
-            label2ReplDeclaration = label2Type;
-            label2Declaration = label2TypeName;
-            backwordButtonName = backwordButtonSymbol;
-            backwordButtonReplDeclaration = backwordButtonType;
-            backwordButtonDeclaration = backwordButtonTypeName;
-            label5Name = label5Symbol;
-            label5ReplDeclaration = label5Type;
-            label5Declaration = label5TypeName;
-            label4Name = label4Symbol;
-            label4ReplDeclaration = label4Type;
-            label4Declaration = label4TypeName;
-            label6Name = label6Symbol;
-            label6ReplDeclaration = label6Type;
-            label6Declaration = label6TypeName;
-            label7Name = label7Symbol;
-            label7ReplDeclaration = label7Type;
-            label7Declaration = label7TypeName;
-            label8Name = label8Symbol;
-            label8ReplDeclaration = label8Type;
-            label8Declaration = label8TypeName;
-            facebookBanner1Name = facebookBanner1Symbol;
-            facebookBanner1ReplDeclaration = facebookBanner1Type;
-            facebookBanner1Declaration = facebookBanner1TypeName;
-            label16Name = label16Symbol;
-            label16ReplDeclaration = label16Type;
-            label16Declaration = label16TypeName;
-            vArrangement2Name = vArrangement2Symbol;
-            vArrangement2ReplDeclaration = vArrangement2Type;
-            vArrangement2Declaration = vArrangement2TypeName;
-            label14Name = label14Symbol;
-            label14ReplDeclaration = label14Type;
-            label14Declaration = label14TypeName;
-            hArrangement3Name = hArrangement3Symbol;
-            hArrangement3ReplDeclaration = hArrangement3Type;
-            hArrangement3Declaration = hArrangement3TypeName;
-            vArrangement3Name = vArrangement3Symbol;
-            vArrangement3ReplDeclaration = vArrangement3Type;
-            vArrangement3Declaration = vArrangement3TypeName;
-            button1Name = button1Symbol;
-            button1ReplDeclaration = button1Type;
-            button1Declaration = button1TypeName;
-            label11Name = label11Symbol;
-            label11ReplDeclaration = label11Type;
-            label11Declaration = label11TypeName;
-            vArrangement4Name = vArrangement4Symbol;
-            vArrangement4ReplDeclaration = vArrangement4Type;
-            vArrangement4Declaration = vArrangement4TypeName;
-            button2Name = button2Symbol;
-            button2ReplDeclaration = button2Type;
-            button2Declaration = button2TypeName;
-            label10Name = label10Symbol;
-            label10ReplDeclaration = label10Type;
-            label10Declaration = label10TypeName;
-            hArrangement2Name = hArrangement2Symbol;
-            hArrangement2ReplDeclaration = hArrangement2Type;
-            hArrangement2Declaration = hArrangement2TypeName;
-            vArrangement5Name = vArrangement5Symbol;
-            vArrangement5ReplDeclaration = vArrangement5Type;
-            vArrangement5Declaration = vArrangement5TypeName;
-            button3Name = button3Symbol;
-            button3ReplDeclaration = button3Type;
-            button3Declaration = button3TypeName;
-            label12Name = label12Symbol;
-            label12ReplDeclaration = label12Type;
-            label12Declaration = label12TypeName;
-            vArrangement6Name = vArrangement6Symbol;
-            vArrangement6ReplDeclaration = vArrangement6Type;
-            vArrangement6Declaration = vArrangement6TypeName;
-            button4Name = button4Symbol;
-            button4ReplDeclaration = button4Type;
-            button4Declaration = button4TypeName;
-            label13Name = label13Symbol;
-            label13ReplDeclaration = label13Type;
-            label13Declaration = label13TypeName;
-            label15Name = label15Symbol;
-            label15ReplDeclaration = label15Type;
-            label15Declaration = label15TypeName;
-            label9Name = label9Symbol;
-            label9ReplDeclaration = label9Type;
-            label9Declaration = label9TypeName;
-            admobBanner1Name = admobBanner1Symbol;
-            admobBanner1ReplDeclaration = admobBanner1Type;
-            admobBanner1Declaration = admobBanner1TypeName;
-            cardView1Name = cardView1Symbol;
-            cardView1ReplDeclaration = cardView1Type;
-            cardView1Declaration = cardView1TypeName;
-            networkManager1Name = networkManager1Symbol;
-            networkManager1ReplDeclaration = networkManager1Type;
-            networkManager1Declaration = networkManager1TypeName;
-            vpnWebViewerName = vpnWebViewerSymbol;
-            vpnWebViewerReplDeclaration = vpnWebViewerType;
-            vpnWebViewerDeclaration = vpnWebViewerTypeName;
-            internetVpnClockerName = internetVpnClockerSymbol;
-            internetVpnClockerReplDeclaration = internetVpnClockerType;
-            internetVpnClockerDeclaration = internetVpnClockerTypeName;
-            notifier1Name = notifier1Symbol;
-            notifier1ReplDeclaration = notifier1Type;
-            notifier1Declaration = notifier1TypeName;
-            dialog1Name = dialog1Symbol;
-            dialog1ReplDeclaration = dialog1Type;
-            dialog1Declaration = dialog1TypeName;
-            taifunTm1Name = taifunTm1Symbol;
-            taifunTm1ReplDeclaration = taifunTm1Type;
-            taifunTm1Declaration = taifunTm1TypeName;
-            tinyDb1Name = tinyDb1Symbol;
-            tinyDb1ReplDeclaration = tinyDb1Type;
-            tinyDb1Declaration = tinyDb1TypeName;
-            userInformationName = userInformationSymbol;
-            userInformationReplDeclaration = userInformationType;
-            userInformationDeclaration = userInformationTypeName;
-            controlsName = controlsSymbol;
-            controlsReplDeclaration = controlsType;
-            controlsDeclaration = controlsTypeName;
-            admobRewardedVideo1Name = admobRewardedVideo1Symbol;
-            admobRewardedVideo1ReplDeclaration = admobRewardedVideo1Type;
-            admobRewardedVideo1Declaration = admobRewardedVideo1TypeName;
-            numberType = numberTypeSymbol;
-            sixthWidgetLeftValue = label6Percent;
-            sixthWidgetComponent = label6Symbol;
-            watchVideosAlignmentValue = label4Color;
-            alignmentProperty = textColorSymbol;
-            buttonTextProperty = textPropertySymbol;
-            marginValue = one;
-            marginProperty = fontTypefaceSymbol;
-            paddingValue = eighteen;
-            paddingProperty = fontSizeSymbol;
-            watchVideosComponent = label4Symbol;
-            fifthWidgetTopValue = label5Percent;
-            fifthWidgetComponent = label5Symbol;
-            backwordOpenHomeArgTypes = backwordButtonClickTextTypes;
-            pictureProperty = imageSymbol;
-            backwordSizeValue = twentyThree;
-            backwordComponent = backwordButtonSymbol;
-            fourthWidgetTopValue = label2Percent;
-            fourthWidgetComponent = label2Symbol;
-            thirdWidgetLeftValue = hArrangement1Percent;
-            thirdWidgetSizeValue = hArrangement1Color;
-            fontColorProperty = alignVerticalSymbol;
-            thirdWidgetComponent = hArrangement1Symbol;
-            secondWidgetLeftValue = label1Percent;
-            secondWidgetComponent = label1Symbol;
-            topProperty = widthSymbol;
-            commonNumber = fillParent;
-            leftProperty = heightSymbol;
-            firstWidgetSizeValue = vArrangement1Color;
-            sizeProperty = backgroundColorSymbol;
-            firstWidgetComponent = vArrangement1Symbol;
-            openHomeArgTypes = backPressedTextTypes;
-            startupActionMethod = facebookLoadAdSymbol;
-            loaderComponent = facebookBanner1Symbol;
-            startupComponent = admobBanner1Symbol;
-            showTitleProperty = titleVisibleSymbol;
-            scaleProperty = showStatusBarSymbol;
-            typefaceProperty = appNameSymbol;
-            heightValue = three;
-            showProperty = actionBarSymbol;
-            refreshMethod = loadAdSymbol;
-            refreshComponent = admobRewardedVideo1Symbol;
-            alertArgTypesAlt = errorDialogArgTypesCopy;
-            connectionCompareArgTypesAlt = internetCheckerAnyAnyTypesCopy;
-            alertArgTypes = errorDialogArgTypes;
-            connectionCompareArgTypes = internetCheckerAnyAnyTypes;
-            connectionCheckMethod = isConnectedSymbol;
-            connectionComponent = networkManager1Symbol;
-            defaultCountValue = zero;
-            primarySecondGetArgTypesAlt = firebaseFourthTextAnyTypesCopy;
-            primarySecondKeyArgTypesAlt = firebaseFourthTextTextTypesCopy;
-            primaryFirstGetArgTypesAlt = firebaseThirdTextAnyTypesCopy;
-            primaryFirstKeyArgTypesAlt = firebaseThirdTextTextTypesCopy;
-            balanceGetArgTypesAlt = firebaseSecondTextAnyTypesCopy;
-            joinArgTypesAlt = firebaseTextTextTextTypesCopy;
-            localGetArgTypesAlt = firebaseFirstTextAnyTypesCopy;
-            balanceSettingArgTypesAlt = firebaseSecondTextTextTypesCopy;
-            primarySettingArgTypesAlt = firebaseFirstTextTextTypesCopy;
-            primarySecondGetArgTypes = firebaseFourthTextAnyTypes;
-            primarySecondKeyArgTypes = firebaseFourthTextTextTypes;
-            primaryFirstGetArgTypes = firebaseThirdTextAnyTypes;
-            primaryFirstKeyArgTypes = firebaseThirdTextTextTypes;
-            balanceGetArgTypes = firebaseSecondTextAnyTypes;
-            joinArgTypes = firebaseTextTextTextTypes;
-            localGetArgTypes = firebaseFirstTextAnyTypes;
-            localStoreComponent = tinyDb1Symbol;
-            getValueMethod = getValueSymbol;
-            balanceSettingArgTypes = firebaseSecondTextTextTypes;
-            balanceStoreComponent = userInformationSymbol;
-            primarySettingArgTypes = firebaseFirstTextTextTypes;
-            storeSettingProperty = projectBucketSymbol;
-            primaryStoreComponent = controlsSymbol;
-            initGlobal = firebaseGetValuesProcedureSymbol;
-            statsArgTypesAlt = cardViewArgTypesCopy;
-            formatterEnabledProperty = timerEnabledSymbol;
-            formatterComponent = internetVpnClockerSymbol;
-            statsArgTypes = cardViewArgTypes;
-            sharedNumberValue = two;
-            callNumberValue = sixtyFive;
-            statsLabelName = vArrangement2Symbol;
-            statsMethod = startCardViewSymbol;
-            statsLabelComponent = cardView1Symbol;
-            startupGlobal = cardViewProcedureSymbol;
-            watchButton4Symbol = button4Symbol;
-            row6Color = vArrangement6Color;
-            row6Symbol = vArrangement6Symbol;
-            watchLabel3Color = label12Color;
-            watchLabel3Symbol = label12Symbol;
-            watchButton3Symbol = button3Symbol;
-            row5Color = vArrangement5Color;
-            row5Symbol = vArrangement5Symbol;
-            row4Color = hArrangement2Color;
-            row4Symbol = hArrangement2Symbol;
-            watchLabel2Color = label10Color;
-            watchLabel2Symbol = label10Symbol;
-            watchButton2Symbol = button2Symbol;
-            row3Color = vArrangement4Color;
-            row3Symbol = vArrangement4Symbol;
-            watchLabel1Color = label11Color;
-            watchLabel1Symbol = label11Symbol;
-            watchButtonHeight = seventyFive;
-            watchButtonWidth = sixtySeven;
-            watchButton1Symbol = button1Symbol;
-            row2Color = vArrangement3Color;
-            row2Symbol = vArrangement3Symbol;
-            row1Color = hArrangement3Color;
-            row1Symbol = hArrangement3Symbol;
-            spacer3Width = label14Percent;
-            spacer3Symbol = label14Symbol;
-            backgroundArrangementHeight = vArrangement2Percent96;
-            backgroundArrangementWidth = vArrangement2Percent45;
-            backgroundArrangementColor = vArrangement2Color;
-            spacer2Width = label16Percent;
-            spacer2Symbol = label16Symbol;
-            placementIdProperty = placementIdSymbol;
-            spacer1Width = label8Percent;
-            spacer1Symbol = label8Symbol;
-            introLabelColor = label7Color;
-            textAlignmentProperty = textAlignmentSymbol;
-            introLabelHeight = label7Percent;
-            introLabelSymbol = label7Symbol;
-            textColorProperty = textColorSymbol;
-            textProperty = textPropertySymbol;
-            labelStyleValue = one;
-            fontTypefaceProperty = fontTypefaceSymbol;
-            fontBoldProperty = fontBoldSymbol;
-            imageProperty = imageSymbol;
-            alignVerticalProperty = alignVerticalSymbol;
-            heightProperty = widthSymbol;
-            fillSize = fillParent;
-            widthProperty = heightSymbol;
-            backgroundColorProperty = backgroundColorSymbol;
-            alignHorizontalValue = three;
-            alignHorizontalProperty = alignHorizontalSymbol;
-            adMethod = loadAdSymbol;
-            adComponent = admobRewardedVideo1Symbol;
-            watchVideoProcedure = watchVideoProcedureSymbol;
-            alignVerticalValue = two;
-            backgroundArrangementSymbol = vArrangement2Symbol;
-            rewardToastTypes = rewardedTextTypes;
-            toastMethod = showToastSymbol;
-            rewardAddTypes = rewardedSecondTextAnyTypes;
-            operatorLabelTypes = rewardedNumberNumberTypes;
-            joinLabelTypes = rewardedTextTextTextTypes;
-            dateFormatTypes = rewardedFirstTextAnyTypes;
-            updateBalanceMethod = storeValueSymbol;
-            rewardedLoadMethod = showAdSymbol;
-            enabledPropertyFalse = testSymbol;
-            videoUnitIdProperty = adUnitIdSymbol;
-            equalsTypeTwo = controlsSecondAnyAnyTypes;
-            deobfuscateTypeTwo = controlsSecondTextTextTypes;
-            equalsType = controlsFirstAnyAnyTypes;
-            deobfuscateType = controlsFirstTextTextTypes;
-            tagVariable = tagParameterSymbol;
-            valueVariable = valueParameterSymbol;
-            secondaryUrlProperty = firebaseUrlSymbol;
-            emptyUrlProperty = firebaseTokenSymbol;
-            initNotifierMethod = developerBucketSymbol;
-            initNotifierComponent = defaultUrlSymbol;
-            backgroundSizeValue = afterChoosingAnyAnyTypes;
-            backgroundPropertyName = choiceParameterSymbol;
-            rewardAmountProperty = notifierLengthSymbol;
-            visibleProperty = lightThemeSymbol;
-            toastComponent = notifier1Symbol;
-            secondRewardComponent = label9Symbol;
-            widthValue = label15Percent;
-            firstRewardComponent = label15Symbol;
-            buttonColorValue = label13Color;
-            watchVideoButton = label13Symbol;
-            heightPropertyTwo = textAlignmentSymbol;
-            colorProperty = textColorSymbol;
-            captionProperty = textPropertySymbol;
-            initVariableA = one;
-            enabledProperty = fontBoldSymbol;
-            sizeHeightProperty = widthSymbol;
-            defaultSizeValue = fillParent;
-            startupActionVariable = facebookLoadAdSymbol;
-            bannerComponent = admobBanner1Symbol;
-            loadMethod = loadAdSymbol;
-            rewardedVideoComponent = admobRewardedVideo1Symbol;
-            clockerProcedure = internetCheckerProcedureSymbol;
-            showAlertMethod = perVideoAmountGlobalSymbol;
-            notifierComponent = userBalanceGlobalSymbol;
-            rewardIntValue = zero;
-            addDaysMethod = tinyDb1Symbol;
-            formatDateMethod = getValueSymbol;
-            firebaseComponent = userInformationSymbol;
-            databaseFolder = projectBucketSymbol;
-            oneValue = controlsSymbol;
-            formatMethod = timerEnabledSymbol;
-            defaultEventResult = theNullValueSymbol;
-            lambdaVarName = theNullValueSymbol;
-            messageKey = getMessageSymbol;
-            facebookBanner1AdLoadedSymbol = facebookBanner1OnAdLoadedSymbol;
-            admobBanner1AdLoadedSymbol = admobBanner1OnAdLoadedSymbol;
-            admobBanner1AdClosedSymbol = admobBanner1OnAdClosedSymbol;
-            admobBanner1AdFailedSymbol = admobBanner1OnAdFailedToLoadSymbol;
-            dialog1ErrorConfirmedSymbol = dialog1OnErrorMessageConfirmedSymbol;
-            dialog1ErrorCanceledSymbol = dialog1OnErrorMessageCanceledSymbol;
-            rewardedAdClosedSymbol = admobRewardedVideo1OnAdClosedSymbol;
-            rewardedAdFailedLoadSymbol = admobRewardedVideo1OnAdFailedToLoadSymbol;
-            rewardedAdFailedShowSymbol = admobRewardedVideo1OnAdFailedToShowSymbol;
-            rewardedAdLoadedSymbol = admobRewardedVideo1OnAdLoadedSymbol;
-            rewardedAdLeftApplicationSymbol = admobRewardedVideo1OnAdLeftApplicationSymbol;
-            rewardedAdRewardedSymbol = admobRewardedVideo1OnAdRewardedSymbol;
         } catch (Throwable failure) {
             // Writing throw here, rather than just calling rethrow$, tells the compiler this path
             // never completes normally, so the static finals need not be assigned on it. If
@@ -1309,203 +914,6 @@ public class Videos extends Form implements Runnable {
   static ModuleMethod admobRewardedVideo1ReplInit = null;
   static ModuleMethod admobRewardedVideo1Init = null;
 
-  /**
-   * Symbols for the rewarded-video events and their handler names. Each event symbol passed to
-   * addToEvents must name the same event as the string given to registerEventForDelegation on the
-   * REPL path.
-   */
-  static final SimpleSymbol adRewardedEventName;
-  static final SimpleSymbol adRewardedHandlerName;
-  static final SimpleSymbol valueType;
-  static final SimpleSymbol adLeftApplicationEventName;
-  static final SimpleSymbol adLeftApplicationHandlerName;
-  static final SimpleSymbol adLoadedHandlerName;
-  static final SimpleSymbol adFailedToShowEventName;
-  static final SimpleSymbol adFailedToShowHandlerName;
-  static final SimpleSymbol adFailedToLoadHandlerName;
-  static final SimpleSymbol firstGlobalName;
-  static final SimpleSymbol secondGlobalName;
-  static final SimpleSymbol thirdGlobalName;
-  static final IntNum thirdGlobalValue;
-  static final SimpleSymbol firstCounterGlobalName;
-  static final SimpleSymbol secondCounterGlobalName;
-  static final SimpleSymbol fourthGlobalName;
-  static final SimpleSymbol fifthGlobalName;
-  static final SimpleSymbol firstNumericProperty;
-  static final IntNum firstNumericValue;
-  static final SimpleSymbol firstFlagProperty;
-  static final SimpleSymbol secondNumericProperty;
-  static final IntNum secondNumericValue;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol secondFlagProperty;
-  static final SimpleSymbol thirdFlagProperty;
-  static final SimpleSymbol initializeHandlerName;
-  static final SimpleSymbol initializeEventName;
-  static final SimpleSymbol onDestroyHandlerName;
-  static final SimpleSymbol onDestroyEventName;
-  static final SimpleSymbol backPressedHandlerName;
-  static final SimpleSymbol backPressedEventName;
-  static final SimpleSymbol onPauseHandlerName;
-  static final SimpleSymbol onPauseEventName;
-  static final SimpleSymbol onStopHandlerName;
-  static final SimpleSymbol onStopEventName;
-  static final SimpleSymbol onResumeHandlerName;
-  static final SimpleSymbol onResumeEventName;
-  static final SimpleSymbol onStartHandlerName;
-  static final SimpleSymbol onStartEventName;
-  static final SimpleSymbol backwordButtonClickHandlerName;
-  static final SimpleSymbol clickEvent;
-  static final SimpleSymbol facebookBanner1AdLoadedHandlerName;
-  static final SimpleSymbol onAdLoadedEvent;
-  static final SimpleSymbol button1ClickHandlerName;
-  static final SimpleSymbol button2ClickHandlerName;
-  static final SimpleSymbol button3ClickHandlerName;
-  static final SimpleSymbol button4ClickHandlerName;
-  static final SimpleSymbol admobBanner1AdLoadedHandlerName;
-  static final SimpleSymbol admobBanner1AdClosedHandlerName;
-  static final SimpleSymbol adClosedEventName;
-  static final SimpleSymbol admobBanner1AdFailedToLoadHandlerName;
-  static final SimpleSymbol adFailedToLoadEventName;
-  static final SimpleSymbol vpnWebViewerGotTextHandlerName;
-  static final SimpleSymbol gotTextEventName;
-  static final SimpleSymbol internetVpnClockerTimerHandlerName;
-  static final SimpleSymbol timerEventName;
-  static final SimpleSymbol notifier1AfterChoosingHandlerName;
-  static final SimpleSymbol afterChoosingEventName;
-  static final SimpleSymbol dialog1ErrorConfirmedHandlerName;
-  static final SimpleSymbol errorMessageConfirmedEventName;
-  static final SimpleSymbol dialog1ErrorCanceledHandlerName;
-  static final SimpleSymbol errorMessageCanceledEventName;
-  static final SimpleSymbol userInformationGotValueName;
-  static final SimpleSymbol gotValueEventName;
-  static final SimpleSymbol controlsGotValueName;
-  static final SimpleSymbol rewardedAdClosedHandlerName;
-  static final SimpleSymbol vArrangement1Name;
-  static final FString vArrangement1ReplDeclaration;
-  static final FString vArrangement1Declaration;
-  static final SimpleSymbol label1Name;
-  static final FString label1ReplDeclaration;
-  static final FString label1Declaration;
-  static final SimpleSymbol hArrangement1Name;
-  static final FString hArrangement1ReplDeclaration;
-  static final FString hArrangement1Declaration;
-  static final SimpleSymbol label2Name;
-  static final FString label2ReplDeclaration;
-  static final FString label2Declaration;
-  static final SimpleSymbol backwordButtonName;
-  static final FString backwordButtonReplDeclaration;
-  static final FString backwordButtonDeclaration;
-  static final SimpleSymbol label5Name;
-  static final FString label5ReplDeclaration;
-  static final FString label5Declaration;
-  static final SimpleSymbol label4Name;
-  static final FString label4ReplDeclaration;
-  static final FString label4Declaration;
-  static final SimpleSymbol label6Name;
-  static final FString label6ReplDeclaration;
-  static final FString label6Declaration;
-  static final SimpleSymbol label7Name;
-  static final FString label7ReplDeclaration;
-  static final FString label7Declaration;
-  static final SimpleSymbol label8Name;
-  static final FString label8ReplDeclaration;
-  static final FString label8Declaration;
-  static final SimpleSymbol facebookBanner1Name;
-  static final FString facebookBanner1ReplDeclaration;
-  static final FString facebookBanner1Declaration;
-  static final SimpleSymbol label16Name;
-  static final FString label16ReplDeclaration;
-  static final FString label16Declaration;
-  static final SimpleSymbol vArrangement2Name;
-  static final FString vArrangement2ReplDeclaration;
-  static final FString vArrangement2Declaration;
-  static final SimpleSymbol label14Name;
-  static final FString label14ReplDeclaration;
-  static final FString label14Declaration;
-  static final SimpleSymbol hArrangement3Name;
-  static final FString hArrangement3ReplDeclaration;
-  static final FString hArrangement3Declaration;
-  static final SimpleSymbol vArrangement3Name;
-  static final FString vArrangement3ReplDeclaration;
-  static final FString vArrangement3Declaration;
-  static final SimpleSymbol button1Name;
-  static final FString button1ReplDeclaration;
-  static final FString button1Declaration;
-  static final SimpleSymbol label11Name;
-  static final FString label11ReplDeclaration;
-  static final FString label11Declaration;
-  static final SimpleSymbol vArrangement4Name;
-  static final FString vArrangement4ReplDeclaration;
-  static final FString vArrangement4Declaration;
-  static final SimpleSymbol button2Name;
-  static final FString button2ReplDeclaration;
-  static final FString button2Declaration;
-  static final SimpleSymbol label10Name;
-  static final FString label10ReplDeclaration;
-  static final FString label10Declaration;
-  static final SimpleSymbol hArrangement2Name;
-  static final FString hArrangement2ReplDeclaration;
-  static final FString hArrangement2Declaration;
-  static final SimpleSymbol vArrangement5Name;
-  static final FString vArrangement5ReplDeclaration;
-  static final FString vArrangement5Declaration;
-  static final SimpleSymbol button3Name;
-  static final FString button3ReplDeclaration;
-  static final FString button3Declaration;
-  static final SimpleSymbol label12Name;
-  static final FString label12ReplDeclaration;
-  static final FString label12Declaration;
-  static final SimpleSymbol vArrangement6Name;
-  static final FString vArrangement6ReplDeclaration;
-  static final FString vArrangement6Declaration;
-  static final SimpleSymbol button4Name;
-  static final FString button4ReplDeclaration;
-  static final FString button4Declaration;
-  static final SimpleSymbol label13Name;
-  static final FString label13ReplDeclaration;
-  static final FString label13Declaration;
-  static final SimpleSymbol label15Name;
-  static final FString label15ReplDeclaration;
-  static final FString label15Declaration;
-  static final SimpleSymbol label9Name;
-  static final FString label9ReplDeclaration;
-  static final FString label9Declaration;
-  static final SimpleSymbol admobBanner1Name;
-  static final FString admobBanner1ReplDeclaration;
-  static final FString admobBanner1Declaration;
-  static final SimpleSymbol cardView1Name;
-  static final FString cardView1ReplDeclaration;
-  static final FString cardView1Declaration;
-  static final SimpleSymbol networkManager1Name;
-  static final FString networkManager1ReplDeclaration;
-  static final FString networkManager1Declaration;
-  static final SimpleSymbol vpnWebViewerName;
-  static final FString vpnWebViewerReplDeclaration;
-  static final FString vpnWebViewerDeclaration;
-  static final SimpleSymbol internetVpnClockerName;
-  static final FString internetVpnClockerReplDeclaration;
-  static final FString internetVpnClockerDeclaration;
-  static final SimpleSymbol notifier1Name;
-  static final FString notifier1ReplDeclaration;
-  static final FString notifier1Declaration;
-  static final SimpleSymbol dialog1Name;
-  static final FString dialog1ReplDeclaration;
-  static final FString dialog1Declaration;
-  static final SimpleSymbol taifunTm1Name;
-  static final FString taifunTm1ReplDeclaration;
-  static final FString taifunTm1Declaration;
-  static final SimpleSymbol tinyDb1Name;
-  static final FString tinyDb1ReplDeclaration;
-  static final FString tinyDb1Declaration;
-  static final SimpleSymbol userInformationName;
-  static final FString userInformationReplDeclaration;
-  static final FString userInformationDeclaration;
-  static final SimpleSymbol controlsName;
-  static final FString controlsReplDeclaration;
-  static final FString controlsDeclaration;
-  static final SimpleSymbol admobRewardedVideo1Name;
-  static final FString admobRewardedVideo1ReplDeclaration;
-  static final FString admobRewardedVideo1Declaration;
   public VerticalArrangement VArrangement1;
   public Label Label1;
   public HorizontalArrangement HArrangement1;
@@ -1562,13 +970,13 @@ public class Videos extends Form implements Runnable {
     // Form-level bindings live in an environment named after the screen symbol. Globals get a
     // separate environment whose name is the same text with "-global-vars" appended, so a global
     // and a form binding with the same name do not collide.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(defaultScreenComponent));
-    FString fString = strings.stringAppend(misc.symbol$To$String(defaultScreenComponent), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(videosSymbol));
+    FString fString = strings.stringAppend(misc.symbol$To$String(videosSymbol), "-global-vars");
     // If stringAppend yields null, Environment.make receives null instead of failing on toString.
     global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // The static screen reference is cleared at the start of every run.
     Videos = null;
-    form$Mnname$Mnsymbol = defaultScreenComponent;
+    form$Mnname$Mnsymbol = videosSymbol;
     // All four queues are reset to the empty list before anything is added. Running this again
     // therefore starts from nothing instead of appending a second copy of each global, component,
     // event and deferred step.
@@ -1586,66 +994,66 @@ public class Videos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL installs the global at once in the current form environment and writes the result
       // out. The packaged app only queues the name with its init procedure, to be evaluated later.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalName, firstGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(cardViewProcedureSymbol, firstGlobalReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(firstGlobalName, firstGlobalInit);
+      addToGlobalVars(cardViewProcedureSymbol, firstGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(secondGlobalName, secondGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, secondGlobalReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(secondGlobalName, secondGlobalInit);
+      addToGlobalVars(firebaseGetValuesProcedureSymbol, secondGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Unlike the other globals, the REPL value here is thirdGlobalValue itself rather than a
+      // Unlike the other globals, the REPL value here is zero itself rather than a
       // ModuleMethod. The packaged path still uses the procedure thirdGlobalInit.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(thirdGlobalName, thirdGlobalValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(vpnUrlGlobalSymbol, zero);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(thirdGlobalName, thirdGlobalInit);
+      addToGlobalVars(vpnUrlGlobalSymbol, thirdGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL both counters start as the text "0", a string rather than a number. The
       // packaged path takes its starting value from firstCounterGlobalInit instead.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(firstCounterGlobalName, "0");
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, "0");
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(firstCounterGlobalName, firstCounterGlobalInit);
+      addToGlobalVars(userBalanceGlobalSymbol, firstCounterGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same string "0" start as the first counter. The packaged value comes from
       // secondCounterGlobalInit.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(secondCounterGlobalName, "0");
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, "0");
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(secondCounterGlobalName, secondCounterGlobalInit);
+      addToGlobalVars(perVideoAmountGlobalSymbol, secondCounterGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(fourthGlobalName, fourthGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(internetCheckerProcedureSymbol, fourthGlobalReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(fourthGlobalName, fourthGlobalInit);
+      addToGlobalVars(internetCheckerProcedureSymbol, fourthGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(fifthGlobalName, fifthGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(watchVideoProcedureSymbol, fifthGlobalReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(fifthGlobalName, fifthGlobalInit);
+      addToGlobalVars(watchVideoProcedureSymbol, fifthGlobalInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // object1 is overwritten by each call, so only the result of the last property set reaches
-      // $result. The earlier eight results are dropped. Adding a property after thirdFlagProperty
+      // $result. The earlier eight results are dropped. Adding a property after titleVisibleSymbol
       // changes which value the REPL reports.
-      Object object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, firstNumericProperty, firstNumericValue, valueType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, firstFlagProperty, Boolean.TRUE, booleanType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, secondNumericProperty, secondNumericValue, valueType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, appNameProperty, "powerwallet", textType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, backgroundImageProperty, "Background1.jpg", textType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, secondFlagProperty, Boolean.FALSE, booleanType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, sizingProperty, "Responsive", textType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, titleProperty, "Videos", textType);
-      object1 = runtime.setAndCoerceProperty$Ex(defaultScreenComponent, thirdFlagProperty, Boolean.FALSE, booleanType);
+      Object object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, accentColorSymbol, accentColor, numberTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, appNameSymbol, "powerwallet", textTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, backgroundImageSymbol, "Background1.jpg", textTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, titleSymbol, "Videos", textTypeSymbol);
+      object1 = runtime.setAndCoerceProperty$Ex(videosSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       Values.writeValues(object1, $result);
     } else {
       // In the packaged app the same screen properties are not set here. They are wrapped in a
@@ -1656,9 +1064,9 @@ public class Videos extends Form implements Runnable {
       addToFormDoAfterCreation(promise);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(initializeHandlerName, Videos$Initialize);
+      runtime.addToCurrentFormEnvironment(videosInitializeSymbol, Videos$Initialize);
     } else {
-      addToFormEnvironment(initializeHandlerName, Videos$Initialize);
+      addToFormEnvironment(videosInitializeSymbol, Videos$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each event takes two steps: the handler procedure is bound under its handler-name symbol,
@@ -1667,67 +1075,67 @@ public class Videos extends Form implements Runnable {
       // and event are named. The packaged path gives the same pair as symbols.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "Initialize");
     } else {
-      addToEvents(defaultScreenComponent, initializeEventName);
+      addToEvents(videosSymbol, initializeSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onDestroyHandlerName, Videos$OnDestroy);
+      runtime.addToCurrentFormEnvironment(videosOnDestroySymbol, Videos$OnDestroy);
     } else {
-      addToFormEnvironment(onDestroyHandlerName, Videos$OnDestroy);
+      addToFormEnvironment(videosOnDestroySymbol, Videos$OnDestroy);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "OnDestroy");
     } else {
-      addToEvents(defaultScreenComponent, onDestroyEventName);
+      addToEvents(videosSymbol, onDestroySymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(backPressedHandlerName, Videos$BackPressed);
+      runtime.addToCurrentFormEnvironment(videosBackPressedSymbol, Videos$BackPressed);
     } else {
-      addToFormEnvironment(backPressedHandlerName, Videos$BackPressed);
+      addToFormEnvironment(videosBackPressedSymbol, Videos$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "BackPressed");
     } else {
-      addToEvents(defaultScreenComponent, backPressedEventName);
+      addToEvents(videosSymbol, backPressedSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onPauseHandlerName, Videos$OnPause);
+      runtime.addToCurrentFormEnvironment(videosOnPauseSymbol, Videos$OnPause);
     } else {
-      addToFormEnvironment(onPauseHandlerName, Videos$OnPause);
+      addToFormEnvironment(videosOnPauseSymbol, Videos$OnPause);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "OnPause");
     } else {
-      addToEvents(defaultScreenComponent, onPauseEventName);
+      addToEvents(videosSymbol, onPauseSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onStopHandlerName, Videos$OnStop);
+      runtime.addToCurrentFormEnvironment(videosOnStopSymbol, Videos$OnStop);
     } else {
-      addToFormEnvironment(onStopHandlerName, Videos$OnStop);
+      addToFormEnvironment(videosOnStopSymbol, Videos$OnStop);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "OnStop");
     } else {
-      addToEvents(defaultScreenComponent, onStopEventName);
+      addToEvents(videosSymbol, onStopSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onResumeHandlerName, Videos$OnResume);
+      runtime.addToCurrentFormEnvironment(videosOnResumeSymbol, Videos$OnResume);
     } else {
-      addToFormEnvironment(onResumeHandlerName, Videos$OnResume);
+      addToFormEnvironment(videosOnResumeSymbol, Videos$OnResume);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "OnResume");
     } else {
-      addToEvents(defaultScreenComponent, onResumeEventName);
+      addToEvents(videosSymbol, onResumeSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onStartHandlerName, Videos$OnStart);
+      runtime.addToCurrentFormEnvironment(videosOnStartSymbol, Videos$OnStart);
     } else {
-      addToFormEnvironment(onStartHandlerName, Videos$OnStart);
+      addToFormEnvironment(videosOnStartSymbol, Videos$OnStart);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Videos", "OnStart");
     } else {
-      addToEvents(defaultScreenComponent, onStartEventName);
+      addToEvents(videosSymbol, onStartSymbol);
     } 
     // Each component field is set to null just before its declaration is registered, so no
     // reference from an earlier run remains in the field.
@@ -1737,329 +1145,329 @@ public class Videos extends Form implements Runnable {
       // child that names it. VArrangement1 comes first for that reason. Its children follow in
       // this order: Label1, HArrangement1, Label6, Label7, Label8, Facebook_Banner1, Label16,
       // VArrangement2, Label9.
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, vArrangement1ReplDeclaration, vArrangement1Name, vArrangement1ReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, vArrangement1Type, vArrangement1Symbol, vArrangement1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, vArrangement1Declaration, vArrangement1Name, vArrangement1Init);
+      addToComponents(videosSymbol, vArrangement1TypeName, vArrangement1Symbol, vArrangement1Init);
     } 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label1ReplDeclaration, label1Name, label1ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label1Type, label1Symbol, label1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label1Declaration, label1Name, label1Init);
+      addToComponents(vArrangement1Symbol, label1TypeName, label1Symbol, label1Init);
     } 
     HArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, hArrangement1ReplDeclaration, hArrangement1Name, hArrangement1ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, hArrangement1Type, hArrangement1Symbol, hArrangement1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, hArrangement1Declaration, hArrangement1Name, hArrangement1Init);
+      addToComponents(vArrangement1Symbol, hArrangement1TypeName, hArrangement1Symbol, hArrangement1Init);
     } 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(hArrangement1Name, label2ReplDeclaration, label2Name, label2ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement1Symbol, label2Type, label2Symbol, label2ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement1Name, label2Declaration, label2Name, label2Init);
+      addToComponents(hArrangement1Symbol, label2TypeName, label2Symbol, label2Init);
     } 
     Backword_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Backword_Button is spelled this way in the field, the name symbol and the REPL string
       // "Backword_Button". All of these must match.
-      Object object = runtime.addComponentWithinRepl(hArrangement1Name, backwordButtonReplDeclaration, backwordButtonName, backwordButtonReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement1Symbol, backwordButtonType, backwordButtonSymbol, backwordButtonReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement1Name, backwordButtonDeclaration, backwordButtonName, backwordButtonInit);
+      addToComponents(hArrangement1Symbol, backwordButtonTypeName, backwordButtonSymbol, backwordButtonInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(backwordButtonClickHandlerName, Backword_Button$Click);
+      runtime.addToCurrentFormEnvironment(backwordButtonClickSymbol, Backword_Button$Click);
     } else {
-      addToFormEnvironment(backwordButtonClickHandlerName, Backword_Button$Click);
+      addToFormEnvironment(backwordButtonClickSymbol, Backword_Button$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Backword_Button", "Click");
     } else {
-      // clickEvent is the one event symbol for every button on this screen: Backword_Button and
+      // clickSymbol is the one event symbol for every button on this screen: Backword_Button and
       // Button1 through Button4.
-      addToEvents(backwordButtonName, clickEvent);
+      addToEvents(backwordButtonSymbol, clickSymbol);
     } 
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(hArrangement1Name, label5ReplDeclaration, label5Name, label5ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement1Symbol, label5Type, label5Symbol, label5ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement1Name, label5Declaration, label5Name, label5Init);
+      addToComponents(hArrangement1Symbol, label5TypeName, label5Symbol, label5Init);
     } 
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(hArrangement1Name, label4ReplDeclaration, label4Name, label4ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement1Symbol, label4Type, label4Symbol, label4ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement1Name, label4Declaration, label4Name, label4Init);
+      addToComponents(hArrangement1Symbol, label4TypeName, label4Symbol, label4Init);
     } 
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label6ReplDeclaration, label6Name, label6ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label6Type, label6Symbol, label6ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label6Declaration, label6Name, label6Init);
+      addToComponents(vArrangement1Symbol, label6TypeName, label6Symbol, label6Init);
     } 
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label7ReplDeclaration, label7Name, label7ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label7Type, label7Symbol, label7ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label7Declaration, label7Name, label7Init);
+      addToComponents(vArrangement1Symbol, label7TypeName, label7Symbol, label7Init);
     } 
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label8ReplDeclaration, label8Name, label8ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label8Type, label8Symbol, label8ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label8Declaration, label8Name, label8Init);
+      addToComponents(vArrangement1Symbol, label8TypeName, label8Symbol, label8Init);
     } 
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, facebookBanner1ReplDeclaration, facebookBanner1Name, facebookBanner1ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, facebookBanner1Type, facebookBanner1Symbol, facebookBanner1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, facebookBanner1Declaration, facebookBanner1Name, facebookBanner1Init);
+      addToComponents(vArrangement1Symbol, facebookBanner1TypeName, facebookBanner1Symbol, facebookBanner1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(facebookBanner1AdLoadedHandlerName, Facebook_Banner1$OnAdLoaded);
+      runtime.addToCurrentFormEnvironment(facebookBanner1OnAdLoadedSymbol, Facebook_Banner1$OnAdLoaded);
     } else {
-      addToFormEnvironment(facebookBanner1AdLoadedHandlerName, Facebook_Banner1$OnAdLoaded);
+      addToFormEnvironment(facebookBanner1OnAdLoadedSymbol, Facebook_Banner1$OnAdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "OnAdLoaded");
     } else {
-      // onAdLoadedEvent is reused for AdmobBanner1 and AdmobRewardedVideo1 below. Each has its own
+      // onAdLoadedSymbol is reused for AdmobBanner1 and AdmobRewardedVideo1 below. Each has its own
       // handler name.
-      addToEvents(facebookBanner1Name, onAdLoadedEvent);
+      addToEvents(facebookBanner1Symbol, onAdLoadedSymbol);
     } 
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label16ReplDeclaration, label16Name, label16ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label16Type, label16Symbol, label16ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label16Declaration, label16Name, label16Init);
+      addToComponents(vArrangement1Symbol, label16TypeName, label16Symbol, label16Init);
     } 
     VArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, vArrangement2ReplDeclaration, vArrangement2Name, vArrangement2ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, vArrangement2Type, vArrangement2Symbol, vArrangement2ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, vArrangement2Declaration, vArrangement2Name, vArrangement2Init);
+      addToComponents(vArrangement1Symbol, vArrangement2TypeName, vArrangement2Symbol, vArrangement2Init);
     } 
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement2Name, label14ReplDeclaration, label14Name, label14ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement2Symbol, label14Type, label14Symbol, label14ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement2Name, label14Declaration, label14Name, label14Init);
+      addToComponents(vArrangement2Symbol, label14TypeName, label14Symbol, label14Init);
     } 
     HArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement2Name, hArrangement3ReplDeclaration, hArrangement3Name, hArrangement3ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement2Symbol, hArrangement3Type, hArrangement3Symbol, hArrangement3ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement2Name, hArrangement3Declaration, hArrangement3Name, hArrangement3Init);
+      addToComponents(vArrangement2Symbol, hArrangement3TypeName, hArrangement3Symbol, hArrangement3Init);
     } 
     VArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VArrangement3 and VArrangement4 sit inside HArrangement3. Each holds one button followed
       // by one label.
-      Object object = runtime.addComponentWithinRepl(hArrangement3Name, vArrangement3ReplDeclaration, vArrangement3Name, vArrangement3ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement3Symbol, vArrangement3Type, vArrangement3Symbol, vArrangement3ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement3Name, vArrangement3Declaration, vArrangement3Name, vArrangement3Init);
+      addToComponents(hArrangement3Symbol, vArrangement3TypeName, vArrangement3Symbol, vArrangement3Init);
     } 
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement3Name, button1ReplDeclaration, button1Name, button1ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement3Symbol, button1Type, button1Symbol, button1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement3Name, button1Declaration, button1Name, button1Init);
+      addToComponents(vArrangement3Symbol, button1TypeName, button1Symbol, button1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button1ClickHandlerName, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(button1ClickHandlerName, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(button1Name, clickEvent);
+      addToEvents(button1Symbol, clickSymbol);
     } 
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement3Name, label11ReplDeclaration, label11Name, label11ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement3Symbol, label11Type, label11Symbol, label11ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement3Name, label11Declaration, label11Name, label11Init);
+      addToComponents(vArrangement3Symbol, label11TypeName, label11Symbol, label11Init);
     } 
     VArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(hArrangement3Name, vArrangement4ReplDeclaration, vArrangement4Name, vArrangement4ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement3Symbol, vArrangement4Type, vArrangement4Symbol, vArrangement4ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement3Name, vArrangement4Declaration, vArrangement4Name, vArrangement4Init);
+      addToComponents(hArrangement3Symbol, vArrangement4TypeName, vArrangement4Symbol, vArrangement4Init);
     } 
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement4Name, button2ReplDeclaration, button2Name, button2ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement4Symbol, button2Type, button2Symbol, button2ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement4Name, button2Declaration, button2Name, button2Init);
+      addToComponents(vArrangement4Symbol, button2TypeName, button2Symbol, button2Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button2ClickHandlerName, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(button2ClickHandlerName, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(button2Name, clickEvent);
+      addToEvents(button2Symbol, clickSymbol);
     } 
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement4Name, label10ReplDeclaration, label10Name, label10ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement4Symbol, label10Type, label10Symbol, label10ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement4Name, label10Declaration, label10Name, label10Init);
+      addToComponents(vArrangement4Symbol, label10TypeName, label10Symbol, label10Init);
     } 
     HArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement2Name, hArrangement2ReplDeclaration, hArrangement2Name, hArrangement2ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement2Symbol, hArrangement2Type, hArrangement2Symbol, hArrangement2ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement2Name, hArrangement2Declaration, hArrangement2Name, hArrangement2Init);
+      addToComponents(vArrangement2Symbol, hArrangement2TypeName, hArrangement2Symbol, hArrangement2Init);
     } 
     VArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VArrangement5 and VArrangement6 sit inside HArrangement2 with the same button-then-label
       // layout. Button3 and Button4 take the place of Button1 and Button2.
-      Object object = runtime.addComponentWithinRepl(hArrangement2Name, vArrangement5ReplDeclaration, vArrangement5Name, vArrangement5ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement2Symbol, vArrangement5Type, vArrangement5Symbol, vArrangement5ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement2Name, vArrangement5Declaration, vArrangement5Name, vArrangement5Init);
+      addToComponents(hArrangement2Symbol, vArrangement5TypeName, vArrangement5Symbol, vArrangement5Init);
     } 
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement5Name, button3ReplDeclaration, button3Name, button3ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement5Symbol, button3Type, button3Symbol, button3ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement5Name, button3Declaration, button3Name, button3Init);
+      addToComponents(vArrangement5Symbol, button3TypeName, button3Symbol, button3Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button3ClickHandlerName, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
-      addToFormEnvironment(button3ClickHandlerName, Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(button3Name, clickEvent);
+      addToEvents(button3Symbol, clickSymbol);
     } 
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement5Name, label12ReplDeclaration, label12Name, label12ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement5Symbol, label12Type, label12Symbol, label12ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement5Name, label12Declaration, label12Name, label12Init);
+      addToComponents(vArrangement5Symbol, label12TypeName, label12Symbol, label12Init);
     } 
     VArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(hArrangement2Name, vArrangement6ReplDeclaration, vArrangement6Name, vArrangement6ReplInit);
+      Object object = runtime.addComponentWithinRepl(hArrangement2Symbol, vArrangement6Type, vArrangement6Symbol, vArrangement6ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(hArrangement2Name, vArrangement6Declaration, vArrangement6Name, vArrangement6Init);
+      addToComponents(hArrangement2Symbol, vArrangement6TypeName, vArrangement6Symbol, vArrangement6Init);
     } 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement6Name, button4ReplDeclaration, button4Name, button4ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement6Symbol, button4Type, button4Symbol, button4ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement6Name, button4Declaration, button4Name, button4Init);
+      addToComponents(vArrangement6Symbol, button4TypeName, button4Symbol, button4Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button4ClickHandlerName, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
-      addToFormEnvironment(button4ClickHandlerName, Button4$Click);
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(button4Name, clickEvent);
+      addToEvents(button4Symbol, clickSymbol);
     } 
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement6Name, label13ReplDeclaration, label13Name, label13ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement6Symbol, label13Type, label13Symbol, label13ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement6Name, label13Declaration, label13Name, label13Init);
+      addToComponents(vArrangement6Symbol, label13TypeName, label13Symbol, label13Init);
     } 
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label15 is added to VArrangement2 after HArrangement2, so it follows both horizontal rows
       // in that container.
-      Object object = runtime.addComponentWithinRepl(vArrangement2Name, label15ReplDeclaration, label15Name, label15ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement2Symbol, label15Type, label15Symbol, label15ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement2Name, label15Declaration, label15Name, label15Init);
+      addToComponents(vArrangement2Symbol, label15TypeName, label15Symbol, label15Init);
     } 
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(vArrangement1Name, label9ReplDeclaration, label9Name, label9ReplInit);
+      Object object = runtime.addComponentWithinRepl(vArrangement1Symbol, label9Type, label9Symbol, label9ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(vArrangement1Name, label9Declaration, label9Name, label9Init);
+      addToComponents(vArrangement1Symbol, label9TypeName, label9Symbol, label9Init);
     } 
     AdmobBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // AdmobBanner1 and all the components after it are added to the screen itself, not to
       // VArrangement1.
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, admobBanner1ReplDeclaration, admobBanner1Name, admobBanner1ReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, admobBanner1Type, admobBanner1Symbol, admobBanner1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, admobBanner1Declaration, admobBanner1Name, admobBanner1Init);
+      addToComponents(videosSymbol, admobBanner1TypeName, admobBanner1Symbol, admobBanner1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedHandlerName, AdmobBanner1$OnAdLoaded);
+      runtime.addToCurrentFormEnvironment(admobBanner1OnAdLoadedSymbol, AdmobBanner1$OnAdLoaded);
     } else {
-      addToFormEnvironment(admobBanner1AdLoadedHandlerName, AdmobBanner1$OnAdLoaded);
+      addToFormEnvironment(admobBanner1OnAdLoadedSymbol, AdmobBanner1$OnAdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobBanner1", "OnAdLoaded");
     } else {
-      addToEvents(admobBanner1Name, onAdLoadedEvent);
+      addToEvents(admobBanner1Symbol, onAdLoadedSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(admobBanner1AdClosedHandlerName, AdmobBanner1$OnAdClosed);
+      runtime.addToCurrentFormEnvironment(admobBanner1OnAdClosedSymbol, AdmobBanner1$OnAdClosed);
     } else {
-      addToFormEnvironment(admobBanner1AdClosedHandlerName, AdmobBanner1$OnAdClosed);
+      addToFormEnvironment(admobBanner1OnAdClosedSymbol, AdmobBanner1$OnAdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobBanner1", "OnAdClosed");
     } else {
-      // adClosedEventName is also registered for AdmobRewardedVideo1 below. The event-name symbol
+      // onAdClosedSymbol is also registered for AdmobRewardedVideo1 below. The event-name symbol
       // is shared, and the separate handler-name symbols keep the two components' handlers apart.
-      addToEvents(admobBanner1Name, adClosedEventName);
+      addToEvents(admobBanner1Symbol, onAdClosedSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(admobBanner1AdFailedToLoadHandlerName, AdmobBanner1$OnAdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(admobBanner1OnAdFailedToLoadSymbol, AdmobBanner1$OnAdFailedToLoad);
     } else {
-      addToFormEnvironment(admobBanner1AdFailedToLoadHandlerName, AdmobBanner1$OnAdFailedToLoad);
+      addToFormEnvironment(admobBanner1OnAdFailedToLoadSymbol, AdmobBanner1$OnAdFailedToLoad);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobBanner1", "OnAdFailedToLoad");
     } else {
-      // adFailedToLoadEventName is shared with AdmobRewardedVideo1, but the handlers are bound
-      // under different names. This one uses admobBanner1AdFailedToLoadHandlerName, and the
-      // rewarded video uses adFailedToLoadHandlerName.
-      addToEvents(admobBanner1Name, adFailedToLoadEventName);
+      // onAdFailedToLoadSymbol is shared with AdmobRewardedVideo1, but the handlers are bound
+      // under different names. This one uses admobBanner1OnAdFailedToLoadSymbol, and the
+      // rewarded video uses admobRewardedVideo1OnAdFailedToLoadSymbol.
+      addToEvents(admobBanner1Symbol, onAdFailedToLoadSymbol);
     } 
     CardView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2067,219 +1475,219 @@ public class Videos extends Form implements Runnable {
       // initializer on either path. Network_Manager1, VPN_WebViewer, Internet_VPN_Clocker,
       // Dialog1, TaifunTM1 and TinyDB1 below do the same. The components above instead pass a
       // ReplInit/Init pair.
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, cardView1ReplDeclaration, cardView1Name, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, cardView1Type, cardView1Symbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, cardView1Declaration, cardView1Name, Boolean.FALSE);
+      addToComponents(videosSymbol, cardView1TypeName, cardView1Symbol, Boolean.FALSE);
     } 
     Network_Manager1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, networkManager1ReplDeclaration, networkManager1Name, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, networkManager1Type, networkManager1Symbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, networkManager1Declaration, networkManager1Name, Boolean.FALSE);
+      addToComponents(videosSymbol, networkManager1TypeName, networkManager1Symbol, Boolean.FALSE);
     } 
     VPN_WebViewer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, vpnWebViewerReplDeclaration, vpnWebViewerName, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, vpnWebViewerType, vpnWebViewerSymbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, vpnWebViewerDeclaration, vpnWebViewerName, Boolean.FALSE);
+      addToComponents(videosSymbol, vpnWebViewerTypeName, vpnWebViewerSymbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(vpnWebViewerGotTextHandlerName, VPN_WebViewer$GotText);
+      runtime.addToCurrentFormEnvironment(vpnWebViewerGotTextSymbol, VPN_WebViewer$GotText);
     } else {
-      addToFormEnvironment(vpnWebViewerGotTextHandlerName, VPN_WebViewer$GotText);
+      addToFormEnvironment(vpnWebViewerGotTextSymbol, VPN_WebViewer$GotText);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VPN_WebViewer", "GotText");
     } else {
-      addToEvents(vpnWebViewerName, gotTextEventName);
+      addToEvents(vpnWebViewerSymbol, gotTextSymbol);
     } 
     Internet_VPN_Clocker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, internetVpnClockerReplDeclaration, internetVpnClockerName, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, internetVpnClockerType, internetVpnClockerSymbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, internetVpnClockerDeclaration, internetVpnClockerName, Boolean.FALSE);
+      addToComponents(videosSymbol, internetVpnClockerTypeName, internetVpnClockerSymbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(internetVpnClockerTimerHandlerName, Internet_VPN_Clocker$Timer);
+      runtime.addToCurrentFormEnvironment(internetVpnClockerTimerSymbol, Internet_VPN_Clocker$Timer);
     } else {
-      addToFormEnvironment(internetVpnClockerTimerHandlerName, Internet_VPN_Clocker$Timer);
+      addToFormEnvironment(internetVpnClockerTimerSymbol, Internet_VPN_Clocker$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Internet_VPN_Clocker", "Timer");
     } else {
-      addToEvents(internetVpnClockerName, timerEventName);
+      addToEvents(internetVpnClockerSymbol, timerSymbol);
     } 
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, notifier1ReplDeclaration, notifier1Name, notifier1ReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, notifier1Type, notifier1Symbol, notifier1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, notifier1Declaration, notifier1Name, notifier1Init);
+      addToComponents(videosSymbol, notifier1TypeName, notifier1Symbol, notifier1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has a ReplInit/Init pair and an AfterChoosing handler. Dialog1 below has no
       // initializer and two error-message handlers.
-      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingHandlerName, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(notifier1AfterChoosingHandlerName, Notifier1$AfterChoosing);
+      addToFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(notifier1Name, afterChoosingEventName);
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
     } 
     Dialog1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, dialog1ReplDeclaration, dialog1Name, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, dialog1Type, dialog1Symbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, dialog1Declaration, dialog1Name, Boolean.FALSE);
+      addToComponents(videosSymbol, dialog1TypeName, dialog1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(dialog1ErrorConfirmedHandlerName, Dialog1$OnErrorMessageConfirmed);
+      runtime.addToCurrentFormEnvironment(dialog1OnErrorMessageConfirmedSymbol, Dialog1$OnErrorMessageConfirmed);
     } else {
-      addToFormEnvironment(dialog1ErrorConfirmedHandlerName, Dialog1$OnErrorMessageConfirmed);
+      addToFormEnvironment(dialog1OnErrorMessageConfirmedSymbol, Dialog1$OnErrorMessageConfirmed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Dialog1", "OnErrorMessageConfirmed");
     } else {
-      addToEvents(dialog1Name, errorMessageConfirmedEventName);
+      addToEvents(dialog1Symbol, onErrorMessageConfirmedSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(dialog1ErrorCanceledHandlerName, Dialog1$OnErrorMessageCanceled);
+      runtime.addToCurrentFormEnvironment(dialog1OnErrorMessageCanceledSymbol, Dialog1$OnErrorMessageCanceled);
     } else {
-      addToFormEnvironment(dialog1ErrorCanceledHandlerName, Dialog1$OnErrorMessageCanceled);
+      addToFormEnvironment(dialog1OnErrorMessageCanceledSymbol, Dialog1$OnErrorMessageCanceled);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Dialog1", "OnErrorMessageCanceled");
     } else {
-      addToEvents(dialog1Name, errorMessageCanceledEventName);
+      addToEvents(dialog1Symbol, onErrorMessageCanceledSymbol);
     } 
     TaifunTM1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, taifunTm1ReplDeclaration, taifunTm1Name, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, taifunTm1Type, taifunTm1Symbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, taifunTm1Declaration, taifunTm1Name, Boolean.FALSE);
+      addToComponents(videosSymbol, taifunTm1TypeName, taifunTm1Symbol, Boolean.FALSE);
     } 
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, tinyDb1ReplDeclaration, tinyDb1Name, Boolean.FALSE);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, tinyDb1Declaration, tinyDb1Name, Boolean.FALSE);
+      addToComponents(videosSymbol, tinyDb1TypeName, tinyDb1Symbol, Boolean.FALSE);
     } 
     User_Information = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, userInformationReplDeclaration, userInformationName, userInformationReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, userInformationType, userInformationSymbol, userInformationReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, userInformationDeclaration, userInformationName, userInformationInit);
+      addToComponents(videosSymbol, userInformationTypeName, userInformationSymbol, userInformationInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(userInformationGotValueName, User_Information$GotValue);
+      runtime.addToCurrentFormEnvironment(userInformationGotValueSymbol, User_Information$GotValue);
     } else {
-      addToFormEnvironment(userInformationGotValueName, User_Information$GotValue);
+      addToFormEnvironment(userInformationGotValueSymbol, User_Information$GotValue);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "User_Information", "GotValue");
     } else {
-      // gotValueEventName is shared with Controls below. Each component binds its own handler,
-      // userInformationGotValueName here and controlsGotValueName there.
-      addToEvents(userInformationName, gotValueEventName);
+      // gotValueSymbol is shared with Controls below. Each component binds its own handler,
+      // userInformationGotValueSymbol here and controlsGotValueSymbol there.
+      addToEvents(userInformationSymbol, gotValueSymbol);
     } 
     Controls = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, controlsReplDeclaration, controlsName, controlsReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, controlsType, controlsSymbol, controlsReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, controlsDeclaration, controlsName, controlsInit);
+      addToComponents(videosSymbol, controlsTypeName, controlsSymbol, controlsInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(controlsGotValueName, Controls$GotValue);
+      runtime.addToCurrentFormEnvironment(controlsGotValueSymbol, Controls$GotValue);
     } else {
-      addToFormEnvironment(controlsGotValueName, Controls$GotValue);
+      addToFormEnvironment(controlsGotValueSymbol, Controls$GotValue);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Controls", "GotValue");
     } else {
-      addToEvents(controlsName, gotValueEventName);
+      addToEvents(controlsSymbol, gotValueSymbol);
     } 
     AdmobRewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(defaultScreenComponent, admobRewardedVideo1ReplDeclaration, admobRewardedVideo1Name, admobRewardedVideo1ReplInit);
+      Object object = runtime.addComponentWithinRepl(videosSymbol, admobRewardedVideo1Type, admobRewardedVideo1Symbol, admobRewardedVideo1ReplInit);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(defaultScreenComponent, admobRewardedVideo1Declaration, admobRewardedVideo1Name, admobRewardedVideo1Init);
+      addToComponents(videosSymbol, admobRewardedVideo1TypeName, admobRewardedVideo1Symbol, admobRewardedVideo1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(rewardedAdClosedHandlerName, AdmobRewardedVideo1$OnAdClosed);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdClosedSymbol, AdmobRewardedVideo1$OnAdClosed);
     } else {
-      addToFormEnvironment(rewardedAdClosedHandlerName, AdmobRewardedVideo1$OnAdClosed);
+      addToFormEnvironment(admobRewardedVideo1OnAdClosedSymbol, AdmobRewardedVideo1$OnAdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdClosed");
     } else {
       // Same event symbol as AdmobBanner1's OnAdClosed above. Only the handler name
-      // rewardedAdClosedHandlerName tells them apart.
-      addToEvents(admobRewardedVideo1Name, adClosedEventName);
+      // admobRewardedVideo1OnAdClosedSymbol tells them apart.
+      addToEvents(admobRewardedVideo1Symbol, onAdClosedSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adFailedToLoadHandlerName, AdmobRewardedVideo1$OnAdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdFailedToLoadSymbol, AdmobRewardedVideo1$OnAdFailedToLoad);
     } else {
-      addToFormEnvironment(adFailedToLoadHandlerName, AdmobRewardedVideo1$OnAdFailedToLoad);
+      addToFormEnvironment(admobRewardedVideo1OnAdFailedToLoadSymbol, AdmobRewardedVideo1$OnAdFailedToLoad);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdFailedToLoad");
     } else {
-      addToEvents(admobRewardedVideo1Name, adFailedToLoadEventName);
+      addToEvents(admobRewardedVideo1Symbol, onAdFailedToLoadSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adFailedToShowHandlerName, AdmobRewardedVideo1$OnAdFailedToShow);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdFailedToShowSymbol, AdmobRewardedVideo1$OnAdFailedToShow);
     } else {
-      addToFormEnvironment(adFailedToShowHandlerName, AdmobRewardedVideo1$OnAdFailedToShow);
+      addToFormEnvironment(admobRewardedVideo1OnAdFailedToShowSymbol, AdmobRewardedVideo1$OnAdFailedToShow);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdFailedToShow");
     } else {
-      addToEvents(admobRewardedVideo1Name, adFailedToShowEventName);
+      addToEvents(admobRewardedVideo1Symbol, onAdFailedToShowSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adLoadedHandlerName, AdmobRewardedVideo1$OnAdLoaded);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdLoadedSymbol, AdmobRewardedVideo1$OnAdLoaded);
     } else {
-      addToFormEnvironment(adLoadedHandlerName, AdmobRewardedVideo1$OnAdLoaded);
+      addToFormEnvironment(admobRewardedVideo1OnAdLoadedSymbol, AdmobRewardedVideo1$OnAdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdLoaded");
     } else {
-      addToEvents(admobRewardedVideo1Name, onAdLoadedEvent);
+      addToEvents(admobRewardedVideo1Symbol, onAdLoadedSymbol);
     } 
     // AdmobRewardedVideo1 gets six handler/event pairs: closed, failed to load, failed to show,
     // loaded, left application and rewarded. Each pair is bound, then registered, in the same
     // order on both paths.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adLeftApplicationHandlerName, AdmobRewardedVideo1$OnAdLeftApplication);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdLeftApplicationSymbol, AdmobRewardedVideo1$OnAdLeftApplication);
     } else {
-      addToFormEnvironment(adLeftApplicationHandlerName, AdmobRewardedVideo1$OnAdLeftApplication);
+      addToFormEnvironment(admobRewardedVideo1OnAdLeftApplicationSymbol, AdmobRewardedVideo1$OnAdLeftApplication);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdLeftApplication");
     } else {
-      addToEvents(admobRewardedVideo1Name, adLeftApplicationEventName);
+      addToEvents(admobRewardedVideo1Symbol, onAdLeftApplicationSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adRewardedHandlerName, AdmobRewardedVideo1$OnAdRewarded);
+      runtime.addToCurrentFormEnvironment(admobRewardedVideo1OnAdRewardedSymbol, AdmobRewardedVideo1$OnAdRewarded);
     } else {
-      addToFormEnvironment(adRewardedHandlerName, AdmobRewardedVideo1$OnAdRewarded);
+      addToFormEnvironment(admobRewardedVideo1OnAdRewardedSymbol, AdmobRewardedVideo1$OnAdRewarded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobRewardedVideo1", "OnAdRewarded");
     } else {
-      addToEvents(admobRewardedVideo1Name, adRewardedEventName);
+      addToEvents(admobRewardedVideo1Symbol, onAdRewardedSymbol);
     } 
     // initRuntime comes last, after every global, component, handler and event has been registered
     // or queued. Moving it earlier would run it before the later entries exist.
@@ -2295,92 +1703,6 @@ public class Videos extends Form implements Runnable {
 
   static ModuleMethod balanceFunction = null;
 
-  static final IntNum sixthWidgetLeftValue;
-  static final SimpleSymbol sixthWidgetComponent;
-  static final IntNum watchVideosAlignmentValue;
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol buttonTextProperty;
-  static final IntNum marginValue;
-  static final SimpleSymbol marginProperty;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol watchVideosComponent;
-  static final IntNum fifthWidgetTopValue;
-  static final SimpleSymbol fifthWidgetComponent;
-  static final PairWithPosition backwordOpenHomeArgTypes;
-  static final SimpleSymbol pictureProperty;
-  static final IntNum backwordSizeValue;
-  static final SimpleSymbol backwordComponent;
-  static final IntNum fourthWidgetTopValue;
-  static final SimpleSymbol fourthWidgetComponent;
-  static final IntNum thirdWidgetLeftValue;
-  static final IntNum thirdWidgetSizeValue;
-  static final SimpleSymbol fontColorProperty;
-  static final SimpleSymbol thirdWidgetComponent;
-  static final IntNum secondWidgetLeftValue;
-  static final SimpleSymbol secondWidgetComponent;
-  static final SimpleSymbol topProperty;
-  static final IntNum commonNumber;
-  static final SimpleSymbol leftProperty;
-  static final IntNum firstWidgetSizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol firstWidgetComponent;
-  static final PairWithPosition openHomeArgTypes;
-  static final SimpleSymbol startupActionMethod;
-  static final SimpleSymbol loaderComponent;
-  static final SimpleSymbol startupComponent;
-  static final SimpleSymbol showTitleProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol scaleProperty;
-  static final SimpleSymbol backgroundImageProperty;
-  static final SimpleSymbol typefaceProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol showProperty;
-  static final SimpleSymbol refreshMethod;
-  static final SimpleSymbol refreshComponent;
-  static final PairWithPosition alertArgTypesAlt;
-  static final PairWithPosition connectionCompareArgTypesAlt;
-  static final PairWithPosition alertArgTypes;
-  static final PairWithPosition connectionCompareArgTypes;
-  static final SimpleSymbol connectionCheckMethod;
-  static final SimpleSymbol connectionComponent;
-  static final IntNum defaultCountValue;
-  static final PairWithPosition primarySecondGetArgTypesAlt;
-  static final PairWithPosition primarySecondKeyArgTypesAlt;
-  static final PairWithPosition primaryFirstGetArgTypesAlt;
-  static final PairWithPosition primaryFirstKeyArgTypesAlt;
-  static final PairWithPosition balanceGetArgTypesAlt;
-  static final PairWithPosition joinArgTypesAlt;
-  static final PairWithPosition localGetArgTypesAlt;
-  static final PairWithPosition balanceSettingArgTypesAlt;
-  static final PairWithPosition primarySettingArgTypesAlt;
-  static final PairWithPosition primarySecondGetArgTypes;
-  static final PairWithPosition primarySecondKeyArgTypes;
-  static final PairWithPosition primaryFirstGetArgTypes;
-  static final PairWithPosition primaryFirstKeyArgTypes;
-  static final PairWithPosition balanceGetArgTypes;
-  static final PairWithPosition joinArgTypes;
-  static final PairWithPosition localGetArgTypes;
-  static final SimpleSymbol localStoreComponent;
-  static final SimpleSymbol getValueMethod;
-  static final PairWithPosition balanceSettingArgTypes;
-  static final SimpleSymbol balanceStoreComponent;
-  static final PairWithPosition primarySettingArgTypes;
-  static final SimpleSymbol storeSettingProperty;
-  static final SimpleSymbol primaryStoreComponent;
-  static final SimpleSymbol initGlobal;
-  static final PairWithPosition statsArgTypesAlt;
-  static final SimpleSymbol formatterEnabledProperty;
-  static final SimpleSymbol formatterComponent;
-  static final PairWithPosition statsArgTypes;
-  static final IntNum sharedNumberValue;
-  static final IntNum callNumberValue;
-  static final SimpleSymbol statsLabelName;
-  static final SimpleSymbol statsMethod;
-  static final SimpleSymbol statsLabelComponent;
-  static final SimpleSymbol startupGlobal;
-  static final SimpleSymbol defaultScreenComponent;
 
   public final ModuleMethod Videos$Initialize;
   public final ModuleMethod Videos$OnDestroy;
@@ -2394,10 +1716,10 @@ public class Videos extends Form implements Runnable {
   static Object configureStatsLabel() throws Throwable
   {
     // Arguments: the looked-up component followed by six numbers.
-    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(statsLabelName));
-    LList.chain1(LList.chain1(LList.chain4(args, callNumberValue, callNumberValue, sharedNumberValue, sharedNumberValue), sharedNumberValue), sharedNumberValue);
-    runtime.callComponentMethod(statsLabelComponent, statsMethod, args, statsArgTypes);
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
+    LList.chain1(LList.chain1(LList.chain4(args, sixtyFive, sixtyFive, two, two), two), two);
+    runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args, cardViewArgTypes);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Procedure statsLabelProcedure()
@@ -2407,19 +1729,19 @@ public class Videos extends Form implements Runnable {
 
   static Object configureStatsLabelSecond() throws Throwable
   {
-    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(statsLabelName));
-    LList.chain1(LList.chain1(LList.chain4(args, callNumberValue, callNumberValue, sharedNumberValue, sharedNumberValue), sharedNumberValue), sharedNumberValue);
-    runtime.callComponentMethod(statsLabelComponent, statsMethod, args, statsArgTypesAlt);
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
+    LList.chain1(LList.chain1(LList.chain4(args, sixtyFive, sixtyFive, two, two), two), two);
+    runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args, cardViewArgTypesCopy);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object updateBalanceLabels() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(primaryStoreComponent, storeSettingProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primarySettingArgTypes, "deobfuscate text"), textType);
-    runtime.setAndCoerceProperty$Ex(balanceStoreComponent, storeSettingProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), balanceSettingArgTypes, "deobfuscate text"), textType);
-    runtime.callComponentMethod(balanceStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(localStoreComponent, getValueMethod, LList.list2("", "0"), localGetArgTypes), "/", "Balance"), joinArgTypes, "join"), "0"), balanceGetArgTypes);
-    runtime.callComponentMethod(primaryStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primaryFirstKeyArgTypes, "deobfuscate text"), "0"), primaryFirstGetArgTypes);
-    return runtime.callComponentMethod(primaryStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primarySecondKeyArgTypes, "deobfuscate text"), "0"), primarySecondGetArgTypes);
+    runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFirstTextTextTypes, "deobfuscate text"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseSecondTextTextTypes, "deobfuscate text"), textTypeSymbol);
+    runtime.callComponentMethod(userInformationSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("", "0"), firebaseFirstTextAnyTypes), "/", "Balance"), firebaseTextTextTextTypes, "join"), "0"), firebaseSecondTextAnyTypes);
+    runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseThirdTextTextTypes, "deobfuscate text"), "0"), firebaseThirdTextAnyTypes);
+    return runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFourthTextTextTypes, "deobfuscate text"), "0"), firebaseFourthTextAnyTypes);
   }
 
   static Procedure balanceProcedure()
@@ -2429,16 +1751,16 @@ public class Videos extends Form implements Runnable {
 
   static Object updateBalanceLabelsAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(primaryStoreComponent, storeSettingProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primarySettingArgTypesAlt, "deobfuscate text"), textType);
-    runtime.setAndCoerceProperty$Ex(balanceStoreComponent, storeSettingProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), balanceSettingArgTypesAlt, "deobfuscate text"), textType);
-    runtime.callComponentMethod(balanceStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(localStoreComponent, getValueMethod, LList.list2("", "0"), localGetArgTypesAlt), "/", "Balance"), joinArgTypesAlt, "join"), "0"), balanceGetArgTypesAlt);
-    runtime.callComponentMethod(primaryStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primaryFirstKeyArgTypesAlt, "deobfuscate text"), "0"), primaryFirstGetArgTypesAlt);
-    return runtime.callComponentMethod(primaryStoreComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), primarySecondKeyArgTypesAlt, "deobfuscate text"), "0"), primarySecondGetArgTypesAlt);
+    runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFirstTextTextTypesCopy, "deobfuscate text"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseSecondTextTextTypesCopy, "deobfuscate text"), textTypeSymbol);
+    runtime.callComponentMethod(userInformationSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("", "0"), firebaseFirstTextAnyTypesCopy), "/", "Balance"), firebaseTextTextTextTypesCopy, "join"), "0"), firebaseSecondTextAnyTypesCopy);
+    runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseThirdTextTextTypesCopy, "deobfuscate text"), "0"), firebaseThirdTextAnyTypesCopy);
+    return runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFourthTextTextTypesCopy, "deobfuscate text"), "0"), firebaseFourthTextAnyTypesCopy);
   }
 
   static IntNum defaultCount()
   {
-    return defaultCountValue;
+    return zero;
   }
 
   static String zeroText()
@@ -2453,16 +1775,16 @@ public class Videos extends Form implements Runnable {
 
   static Object checkConnectionOne() throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectionComponent, connectionCheckMethod, LList.Empty, LList.Empty), Boolean.TRUE), connectionCompareArgTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(networkManager1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.TRUE), internetCheckerAnyAnyTypes, "=") != Boolean.FALSE)
       {
-        return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
       }
     else
       {
-        runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         Pair args = LList.list1("Oops ! No Internet");
         LList.chain4(args, "You Lost Internet Connection ! Please Turn ON Internet  Connection", "Try Again", "", Boolean.FALSE);
-        return runtime.callComponentMethod(dialog1Symbol, showErrorMessageDialogSymbol, args, alertArgTypes);
+        return runtime.callComponentMethod(dialog1Symbol, showErrorMessageDialogSymbol, args, errorDialogArgTypes);
       }
   }
 
@@ -2473,22 +1795,22 @@ public class Videos extends Form implements Runnable {
 
   static Object checkConnectionTwo() throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectionComponent, connectionCheckMethod, LList.Empty, LList.Empty), Boolean.TRUE), connectionCompareArgTypesAlt, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(networkManager1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.TRUE), internetCheckerAnyAnyTypesCopy, "=") != Boolean.FALSE)
       {
-        return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
       }
     else
       {
-        runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         Pair args = LList.list1("Oops ! No Internet");
         LList.chain4(args, "You Lost Internet Connection ! Please Turn ON Internet  Connection", "Try Again", "", Boolean.FALSE);
-        return runtime.callComponentMethod(dialog1Symbol, showErrorMessageDialogSymbol, args, alertArgTypesAlt);
+        return runtime.callComponentMethod(dialog1Symbol, showErrorMessageDialogSymbol, args, errorDialogArgTypesCopy);
       }
   }
 
   static Object refreshOne() throws Throwable
   {
-    return runtime.callComponentMethod(refreshComponent, refreshMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Procedure refreshProcedure()
@@ -2498,273 +1820,190 @@ public class Videos extends Form implements Runnable {
 
   static Object refreshTwo() throws Throwable
   {
-    return runtime.callComponentMethod(refreshComponent, refreshMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object configureDefaultScreen() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, accentColorSymbol, accentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, showProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, alignHorizontalSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, typefaceProperty, "powerwallet", textType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, backgroundImageProperty, "Background1.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, scaleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, sizingProperty, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(defaultScreenComponent, titleProperty, "Videos", textType);
-    return runtime.setAndCoerceProperty$Ex(defaultScreenComponent, showTitleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, accentColorSymbol, accentColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, appNameSymbol, "powerwallet", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, backgroundImageSymbol, "Background1.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(videosSymbol, titleSymbol, "Videos", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(videosSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Videos$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(startupComponent, visibleSymbol, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(loaderComponent, refreshMethod, LList.Empty, LList.Empty);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(startupComponent, startupActionMethod, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardViewProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Videos$OnDestroy() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Videos$BackPressed() throws Throwable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openHomeArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedTextTypes, "open another screen");
   }
 
   public Object Videos$OnPause() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Videos$OnStop() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object Videos$OnResume() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   public Object Videos$OnStart() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formatterComponent, formatterEnabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object configureFirstWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, alignHorizontalSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, sizeProperty, firstWidgetSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, backgroundColorSymbol, vArrangement1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureFirstWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, alignHorizontalSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, sizeProperty, firstWidgetSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, backgroundColorSymbol, vArrangement1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureSecondWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondWidgetComponent, leftProperty, secondWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureSecondWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondWidgetComponent, leftProperty, secondWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureThirdWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, fontColorProperty, sharedNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, sizeProperty, thirdWidgetSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, leftProperty, thirdWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, backgroundColorSymbol, hArrangement1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, heightSymbol, hArrangement1Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureThirdWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, fontColorProperty, sharedNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, sizeProperty, thirdWidgetSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, leftProperty, thirdWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, backgroundColorSymbol, hArrangement1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, heightSymbol, hArrangement1Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureFourthWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fourthWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(fourthWidgetComponent, topProperty, fourthWidgetTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Percent, numberTypeSymbol);
   }
 
   static Object configureFourthWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fourthWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(fourthWidgetComponent, topProperty, fourthWidgetTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Percent, numberTypeSymbol);
   }
 
   static Object configureBackword() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backwordComponent, leftProperty, backwordSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backwordComponent, topProperty, backwordSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backwordComponent, pictureProperty, "Backword.png", textType);
+    runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, heightSymbol, twentyThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, widthSymbol, twentyThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, imageSymbol, "Backword.png", textTypeSymbol);
   }
 
   static Object configureBackwordAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backwordComponent, leftProperty, backwordSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backwordComponent, topProperty, backwordSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backwordComponent, pictureProperty, "Backword.png", textType);
+    runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, heightSymbol, twentyThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, widthSymbol, twentyThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, imageSymbol, "Backword.png", textTypeSymbol);
   }
 
   public Object Backword_Button$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backwordOpenHomeArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backwordButtonClickTextTypes, "open another screen");
   }
 
   static Object configureFifthWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fifthWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidgetComponent, topProperty, fifthWidgetTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Percent, numberTypeSymbol);
   }
 
   static Object configureFifthWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fifthWidgetComponent, leftProperty, commonNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(fifthWidgetComponent, topProperty, fifthWidgetTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Percent, numberTypeSymbol);
   }
 
   static Object configureWatchVideos() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, topProperty, commonNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, buttonTextProperty, "Watch Videos", textType);
-    return runtime.setAndCoerceProperty$Ex(watchVideosComponent, alignmentProperty, watchVideosAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Watch Videos", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberTypeSymbol);
   }
 
   static Object configureWatchVideosAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, paddingProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, topProperty, commonNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(watchVideosComponent, buttonTextProperty, "Watch Videos", textType);
-    return runtime.setAndCoerceProperty$Ex(watchVideosComponent, alignmentProperty, watchVideosAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Watch Videos", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberTypeSymbol);
   }
 
   static Object configureSixthWidget() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, leftProperty, sixthWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object configureSixthWidgetAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, leftProperty, sixthWidgetLeftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sixthWidgetComponent, topProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Percent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-    // Type symbols used when coercing property values.
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol watchButton4Symbol;
-    static final IntNum row6Color;
-    static final SimpleSymbol row6Symbol;
-    static final IntNum watchLabel3Color;
-    static final SimpleSymbol watchLabel3Symbol;
-    static final SimpleSymbol watchButton3Symbol;
-    static final IntNum row5Color;
-    static final SimpleSymbol row5Symbol;
-    static final IntNum row4Color;
-    static final SimpleSymbol row4Symbol;
-    static final IntNum watchLabel2Color;
-    static final SimpleSymbol watchLabel2Symbol;
-    static final SimpleSymbol watchButton2Symbol;
-    static final IntNum row3Color;
-    static final SimpleSymbol row3Symbol;
-    static final IntNum watchLabel1Color;
-    static final SimpleSymbol watchLabel1Symbol;
-    /**
-     * Height and width, on the next line, are shared by all four watch buttons, so the buttons
-     * stay the same size.
-     */
-    static final IntNum watchButtonHeight;
-    static final IntNum watchButtonWidth;
-    static final SimpleSymbol watchButton1Symbol;
-    static final IntNum row2Color;
-    static final SimpleSymbol row2Symbol;
-    static final IntNum row1Color;
-    static final SimpleSymbol row1Symbol;
-    static final IntNum spacer3Width;
-    static final SimpleSymbol spacer3Symbol;
-    static final IntNum backgroundArrangementHeight;
-    static final IntNum backgroundArrangementWidth;
-    static final IntNum backgroundArrangementColor;
-    static final IntNum spacer2Width;
-    static final SimpleSymbol spacer2Symbol;
-    static final SimpleSymbol placementIdProperty;
-    static final IntNum spacer1Width;
-    static final SimpleSymbol spacer1Symbol;
-    static final IntNum introLabelColor;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum introLabelHeight;
-    static final SimpleSymbol introLabelSymbol;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textProperty;
-    /**
-     * One value serves as the typeface of the three watch labels and as the text alignment of
-     * those labels and of the intro label. Changing it moves all of these together.
-     */
-    static final IntNum labelStyleValue;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol heightProperty;
-    /**
-     * Shared by the height of spacers 1 and 3 and by both the width and the height of all six
-     * rows. A different value here resizes every one of them.
-     */
-    static final IntNum fillSize;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    /**
-     * The horizontal value and the vertical value below are applied to the background arrangement
-     * and to every row. They therefore always align the same way.
-     */
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    /**
-     * Called in two places: on the banner when its ad loads, and on adComponent after each watch
-     * button's procedure has run.
-     */
-    static final SimpleSymbol adMethod;
-    static final SimpleSymbol adComponent;
-    static final SimpleSymbol watchVideoProcedure;
-    /**
-     * Used only for the bold flags. Every other property here is coerced as a number or as text.
-     */
-    static final SimpleSymbol booleanType;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol backgroundArrangementSymbol;
     public final ModuleMethod Facebook_Banner1$OnAdLoaded;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Button2$Click;
@@ -2776,13 +2015,13 @@ public class Videos extends Form implements Runnable {
      * the colour, is what the method returns, and every setup method here follows the same rule.
      */
     static Object setUpIntroLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, heightProperty, introLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Percent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
                 "As You Know We Create This Application To Make Money. We Create This Section To Earn More Money By Watching Videos",
-                textType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(introLabelSymbol, textColorProperty, introLabelColor, numberType);
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberTypeSymbol);
     }
 
     /**
@@ -2790,27 +2029,27 @@ public class Videos extends Form implements Runnable {
      * ends up in whichever state was applied last.
      */
     static Object setUpIntroLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, heightProperty, introLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Percent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
                 "As You Know We Create This Application To Make Money. We Create This Section To Earn More Money By Watching Videos",
-                textType);
-        runtime.setAndCoerceProperty$Ex(introLabelSymbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(introLabelSymbol, textColorProperty, introLabelColor, numberType);
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberTypeSymbol);
     }
 
     /**
-     * The width comes from spacer1Width and the height from the shared fillSize, so this spacer
+     * The width comes from label8Percent and the height from the shared fillParent, so this spacer
      * changes size whenever the rows do.
      */
     static Object setUpSpacer1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthProperty, spacer1Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpSpacer1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthProperty, spacer1Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -2818,31 +2057,31 @@ public class Videos extends Form implements Runnable {
      * string.
      */
     static Object setUpFacebookBanner1First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdProperty, "YOUR_FACEBOOK_PLACEMENT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FACEBOOK_PLACEMENT_ID", textTypeSymbol);
     }
 
     static Object setUpFacebookBanner1Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdProperty, "YOUR_FACEBOOK_PLACEMENT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FACEBOOK_PLACEMENT_ID", textTypeSymbol);
     }
 
     public Object Facebook_Banner1$OnAdLoaded() throws Throwable {
         // Makes this screen current before the component call, so that the banner symbol is
         // resolved on this screen.
         runtime.setThisForm();
-        // Uses the same adMethod symbol as the click handlers, but calls it on the banner rather
-        // than on adComponent. Changing that symbol changes both paths at once.
-        return runtime.callComponentMethod(facebookBanner1Symbol, adMethod, LList.Empty, LList.Empty);
+        // Uses the same loadAdSymbol symbol as the click handlers, but calls it on the banner rather
+        // than on admobRewardedVideo1Symbol. Changing that symbol changes both paths at once.
+        return runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Only the width is set, so the height stays at whatever the component already has.
      */
     static Object setUpSpacer2First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, spacer2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Percent, numberTypeSymbol);
     }
 
     static Object setUpSpacer2Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, spacer2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Percent, numberTypeSymbol);
     }
 
     /**
@@ -2850,73 +2089,73 @@ public class Videos extends Form implements Runnable {
      * only. Its alignment values are the same shared ones the rows use.
      */
     static Object setUpBackgroundArrangementFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, backgroundColorProperty, backgroundArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, widthProperty, backgroundArrangementWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, heightProperty, backgroundArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, imageProperty, "Background1.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, backgroundColorSymbol, vArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, heightSymbol, vArrangement2Percent45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, widthSymbol, vArrangement2Percent96, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, imageSymbol, "Background1.jpg", textTypeSymbol);
     }
 
     static Object setUpBackgroundArrangementSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, backgroundColorProperty, backgroundArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, widthProperty, backgroundArrangementWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, heightProperty, backgroundArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(backgroundArrangementSymbol, imageProperty, "Background1.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, backgroundColorSymbol, vArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, heightSymbol, vArrangement2Percent45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, widthSymbol, vArrangement2Percent96, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, imageSymbol, "Background1.jpg", textTypeSymbol);
     }
 
     /**
-     * Same pattern as spacer 1, with its own width constant and the shared fillSize height.
+     * Same pattern as spacer 1, with its own width constant and the shared fillParent height.
      */
     static Object setUpSpacer3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, spacer3Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label14Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpSpacer3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, spacer3Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label14Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * Each row gets the shared alignment values and the shared fillSize for both dimensions. Rows
+     * Each row gets the shared alignment values and the shared fillParent for both dimensions. Rows
      * differ from one another only in their colour constant.
      */
     static Object setUpRow1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, backgroundColorProperty, row1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row1Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, backgroundColorSymbol, hArrangement3Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, backgroundColorProperty, row1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row1Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row1Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, backgroundColorSymbol, hArrangement3Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * Same as row 1 except for row2Color.
+     * Same as row 1 except for vArrangement3Color.
      */
     static Object setUpRow2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, backgroundColorProperty, row2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row2Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, backgroundColorSymbol, vArrangement3Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, backgroundColorProperty, row2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row2Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row2Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, backgroundColorSymbol, vArrangement3Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -2924,15 +2163,15 @@ public class Videos extends Form implements Runnable {
      * file. A new image name has to be set in all eight button setup methods.
      */
     static Object setUpWatchButton1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton1Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton1Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton1Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     static Object setUpWatchButton1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton1Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton1Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton1Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -2943,60 +2182,60 @@ public class Videos extends Form implements Runnable {
         // is unbound, the lookup yields the runtime's null value in place of a procedure. This
         // call runs before the ad method below, so an exception thrown by the procedure propagates
         // out of the handler and the ad call is skipped.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The two empty lists mean the method gets no arguments and no argument types. Its result
         // becomes the handler's return value.
-        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Bold, typeface, text, alignment and colour are set in that order. Typeface and alignment
-     * both take labelStyleValue, and only the colour constant differs between the three watch
+     * both take one, and only the colour constant differs between the three watch
      * labels.
      */
     static Object setUpWatchLabel1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textColorProperty, watchLabel1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberTypeSymbol);
     }
 
     static Object setUpWatchLabel1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel1Symbol, textColorProperty, watchLabel1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberTypeSymbol);
     }
 
     static Object setUpRow3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, backgroundColorProperty, row3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row3Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, backgroundColorSymbol, vArrangement4Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, backgroundColorProperty, row3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row3Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row3Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, backgroundColorSymbol, vArrangement4Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpWatchButton2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton2Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton2Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton2Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     static Object setUpWatchButton2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton2Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton2Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton2Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     /**
@@ -3005,72 +2244,72 @@ public class Videos extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Same as watch label 1 apart from watchLabel2Color.
+     * Same as watch label 1 apart from label10Color.
      */
     static Object setUpWatchLabel2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textColorProperty, watchLabel2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10Color, numberTypeSymbol);
     }
 
     static Object setUpWatchLabel2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel2Symbol, textColorProperty, watchLabel2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10Color, numberTypeSymbol);
     }
 
     static Object setUpRow4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row4Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, backgroundColorProperty, row4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row4Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, backgroundColorSymbol, hArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row4Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, backgroundColorProperty, row4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row4Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row4Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, backgroundColorSymbol, hArrangement2Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow5First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row5Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, backgroundColorProperty, row5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row5Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, backgroundColorSymbol, vArrangement5Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow5Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row5Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, backgroundColorProperty, row5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row5Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row5Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, backgroundColorSymbol, vArrangement5Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpWatchButton3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton3Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton3Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton3Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     static Object setUpWatchButton3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton3Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton3Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton3Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     /**
@@ -3079,62 +2318,62 @@ public class Videos extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Same as watch label 1 apart from watchLabel3Color.
+     * Same as watch label 1 apart from label12Color.
      */
     static Object setUpWatchLabel3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textColorProperty, watchLabel3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12Color, numberTypeSymbol);
     }
 
     static Object setUpWatchLabel3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, fontTypefaceProperty, labelStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textAlignmentProperty, labelStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchLabel3Symbol, textColorProperty, watchLabel3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12Color, numberTypeSymbol);
     }
 
     /**
-     * Same as the other rows apart from row6Color.
+     * Same as the other rows apart from vArrangement6Color.
      */
     static Object setUpRow6First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, backgroundColorProperty, row6Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row6Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, backgroundColorSymbol, vArrangement6Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setUpRow6Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, backgroundColorProperty, row6Color, numberType);
-        runtime.setAndCoerceProperty$Ex(row6Symbol, widthProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(row6Symbol, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, backgroundColorSymbol, vArrangement6Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
      * Identical to the other watch buttons apart from the component symbol.
      */
     static Object setUpWatchButton4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton4Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton4Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton4Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     static Object setUpWatchButton4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchButton4Symbol, widthProperty, watchButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(watchButton4Symbol, heightProperty, watchButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchButton4Symbol, imageProperty, "social_watch.png", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, seventyFive, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
     /**
@@ -3142,63 +2381,11 @@ public class Videos extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(watchVideoProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static final PairWithPosition rewardToastTypes;
-    static final SimpleSymbol toastMethod;
-    static final PairWithPosition rewardAddTypes;
-    static final PairWithPosition operatorLabelTypes;
-    static final PairWithPosition joinLabelTypes;
-    static final PairWithPosition dateFormatTypes;
-    static final SimpleSymbol updateBalanceMethod;
-    static final SimpleSymbol rewardedLoadMethod;
-    static final SimpleSymbol enabledPropertyFalse;
-    static final SimpleSymbol videoUnitIdProperty;
-    static final PairWithPosition equalsTypeTwo;
-    static final PairWithPosition deobfuscateTypeTwo;
-    static final PairWithPosition equalsType;
-    static final PairWithPosition deobfuscateType;
-    static final SimpleSymbol tagVariable;
-    static final SimpleSymbol valueVariable;
-    static final SimpleSymbol secondaryUrlProperty;
-    static final SimpleSymbol emptyUrlProperty;
-    static final SimpleSymbol initNotifierMethod;
-    static final SimpleSymbol initNotifierComponent;
-    static final PairWithPosition backgroundSizeValue;
-    static final SimpleSymbol backgroundPropertyName;
-    static final SimpleSymbol rewardAmountProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol toastComponent;
-    static final SimpleSymbol secondRewardComponent;
-    static final IntNum widthValue;
-    static final SimpleSymbol firstRewardComponent;
-    static final IntNum buttonColorValue;
-    static final SimpleSymbol watchVideoButton;
-    static final SimpleSymbol heightPropertyTwo;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol captionProperty;
-    static final IntNum initVariableA;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol sizeHeightProperty;
-    static final IntNum defaultSizeValue;
-    static final SimpleSymbol startupActionVariable;
-    static final SimpleSymbol bannerComponent;
-    static final SimpleSymbol loadMethod;
-    static final SimpleSymbol rewardedVideoComponent;
-    static final SimpleSymbol clockerProcedure;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifierComponent;
-    static final IntNum rewardIntValue;
-    static final SimpleSymbol addDaysMethod;
-    static final SimpleSymbol formatDateMethod;
-    static final SimpleSymbol firebaseComponent;
-    static final SimpleSymbol databaseFolder;
-    static final SimpleSymbol oneValue;
-    static final SimpleSymbol formatMethod;
-    static final SimpleSymbol defaultEventResult;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -3223,63 +2410,63 @@ public class Videos extends Form implements Runnable {
     public final ModuleMethod AdmobRewardedVideo1$OnAdRewarded;
 
     static Object initWatchButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, fontTypefaceSymbol, initVariableA, numberType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, captionProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, heightPropertyTwo, initVariableA, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchVideoButton, colorProperty, buttonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberTypeSymbol);
     }
 
     static Object initWatchButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, fontTypefaceSymbol, initVariableA, numberType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, captionProperty, "Watch Video", textType);
-        runtime.setAndCoerceProperty$Ex(watchVideoButton, heightPropertyTwo, initVariableA, numberType);
-        return runtime.setAndCoerceProperty$Ex(watchVideoButton, colorProperty, buttonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberTypeSymbol);
     }
 
     static Object initSizedComponentA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRewardComponent, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRewardComponent, sizeHeightProperty, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label15Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initSizedComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRewardComponent, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRewardComponent, sizeHeightProperty, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label15Percent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initSizedComponentC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondRewardComponent, widthProperty, defaultSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRewardComponent, sizeHeightProperty, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initSizedComponentD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondRewardComponent, widthProperty, defaultSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRewardComponent, sizeHeightProperty, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initBannerTextA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, bannerAdUnitIdSymbol, "", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, "", textTypeSymbol);
     }
 
     static Object initBannerTextB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, bannerAdUnitIdSymbol, "", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, "", textTypeSymbol);
     }
 
     public Object AdmobBanner1$OnAdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(defaultEventResult, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object AdmobBanner1$OnAdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(defaultEventResult, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object AdmobBanner1$OnAdFailedToLoad(Object error) throws Throwable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.callComponentMethod(bannerComponent, startupActionVariable, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object VPN_WebViewer$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3288,138 +2475,138 @@ public class Videos extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(defaultEventResult, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object Internet_VPN_Clocker$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetCheckerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initToastEnabledA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toastComponent, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toastComponent, rewardAmountProperty, rewardIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberTypeSymbol);
     }
 
     static Object initToastEnabledB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toastComponent, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toastComponent, rewardAmountProperty, rewardIntValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberTypeSymbol);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(backgroundPropertyName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), backgroundSizeValue, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), afterChoosingAnyAnyTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     public Object Dialog1$OnErrorMessageConfirmed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetCheckerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Dialog1$OnErrorMessageCanceled() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(formatterComponent, formatMethod, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object initFirebaseA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, initNotifierComponent, "https://demo-project-one.example/", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, initNotifierMethod, "", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, emptyUrlProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, secondaryUrlProperty, "https://demo-project-two.example/", textType);
-        return runtime.setAndCoerceProperty$Ex(firebaseComponent, databaseFolder, "powerwallet03", textType);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, developerBucketSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseTokenSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseUrlSymbol, "https://demo-project-two.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, "powerwallet03", textTypeSymbol);
     }
 
     static Object initFirebaseB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, initNotifierComponent, "https://demo-project-one.example/", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, initNotifierMethod, "", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, emptyUrlProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, secondaryUrlProperty, "https://demo-project-two.example/", textType);
-        return runtime.setAndCoerceProperty$Ex(firebaseComponent, databaseFolder, "powerwallet03", textType);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, developerBucketSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseTokenSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseUrlSymbol, "https://demo-project-two.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, "powerwallet03", textTypeSymbol);
     }
 
     public Object User_Information$GotValue(Object tag, Object value) throws Throwable {
         runtime.sanitizeComponentData(tag);
         Object sanitizeComponentData = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(notifierComponent, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        return runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
     }
 
     static Object initOneValueA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oneValue, initNotifierComponent, "https://demo-project-one.example/", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, initNotifierMethod, "", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, emptyUrlProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, secondaryUrlProperty, "https://demo-project-two.example/", textType);
-        return runtime.setAndCoerceProperty$Ex(oneValue, databaseFolder, "\\powerwallet03", textType);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, developerBucketSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseTokenSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseUrlSymbol, "https://demo-project-two.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, "\\powerwallet03", textTypeSymbol);
     }
 
     static Object initOneValueB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oneValue, initNotifierComponent, "https://demo-project-one.example/", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, initNotifierMethod, "", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, emptyUrlProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(oneValue, secondaryUrlProperty, "https://demo-project-two.example/", textType);
-        return runtime.setAndCoerceProperty$Ex(oneValue, databaseFolder, "\\powerwallet03", textType);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, developerBucketSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseTokenSymbol, "", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseUrlSymbol, "https://demo-project-two.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, "\\powerwallet03", textTypeSymbol);
     }
 
     public Object Controls$GotValue(Object tag, Object value) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(tag);
         Object sanitizeComponentData2 = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVariable), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateType, "deobfuscate text")), equalsType, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(showAlertMethod, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVariable), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateTypeTwo, "deobfuscate text")), equalsTypeTwo, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsFirstTextTextTypes, "deobfuscate text")), controlsFirstAnyAnyTypes, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsSecondTextTextTypes, "deobfuscate text")), controlsSecondAnyAnyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         } else {
-            runtime.setAndCoerceProperty$Ex(bannerComponent, bannerAdUnitIdSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, textType);
-            return runtime.callComponentMethod(bannerComponent, startupActionVariable, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, textTypeSymbol);
+            return runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
         }
     }
 
     static Object initRewardedVideoA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rewardedVideoComponent, videoUnitIdProperty, "", textType);
-        return runtime.setAndCoerceProperty$Ex(rewardedVideoComponent, enabledPropertyFalse, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, testSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object initRewardedVideoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rewardedVideoComponent, videoUnitIdProperty, "", textType);
-        return runtime.setAndCoerceProperty$Ex(rewardedVideoComponent, enabledPropertyFalse, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, testSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object AdmobRewardedVideo1$OnAdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(defaultEventResult, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object AdmobRewardedVideo1$OnAdFailedToLoad(Object errorCode, Object errorMessage) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(rewardedVideoComponent, loadMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object AdmobRewardedVideo1$OnAdFailedToShow() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(rewardedVideoComponent, rewardedLoadMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object AdmobRewardedVideo1$OnAdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(rewardedVideoComponent, rewardedLoadMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object AdmobRewardedVideo1$OnAdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(defaultEventResult, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object AdmobRewardedVideo1$OnAdRewarded(Object rewardType, Object amount) throws Throwable {
         runtime.sanitizeComponentData(rewardType);
         runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
-        runtime.callComponentMethod(firebaseComponent, updateBalanceMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(addDaysMethod, formatDateMethod, LList.list2("", "0"), dateFormatTypes), "/", "Balance"), joinLabelTypes, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(notifierComponent, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(showAlertMethod, runtime.$Stthe$Mnnull$Mnvalue$St)), operatorLabelTypes, "+")), rewardAddTypes);
+        runtime.callComponentMethod(userInformationSymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("", "0"), rewardedFirstTextAnyTypes), "/", "Balance"), rewardedTextTextTextTypes, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userBalanceGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(perVideoAmountGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), rewardedNumberNumberTypes, "+")), rewardedSecondTextAnyTypes);
         // Reads the stored balance back, so that a second video in this visit adds to it.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(toastComponent, toastMethod, LList.list1("Reward Successfully Added"), rewardToastTypes);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(notifier1Symbol, showToastSymbol, LList.list1("Reward Successfully Added"), rewardedTextTypes);
     }
 
 	public void androidLogForm(Object cmt) {
@@ -3465,15 +2652,13 @@ public class Videos extends Form implements Runnable {
 	}
 
   static ModuleMethod globalLambda = null;
-  static final SimpleSymbol lambdaVarName;
-  static final SimpleSymbol messageKey;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod $define;
   public void processException(Object ex)
   {
     Object message;
     try {
-    message = GetNamedPart.getNamedPart.apply2(ex, messageKey);
+    message = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
     message = Scheme.applyToArgs.apply1(message);
     if (message == null) {
         message = null;
@@ -3551,7 +2736,7 @@ public class Videos extends Form implements Runnable {
     processException(ex);
     }
     Videos = this;
-    addToFormEnvironment(defaultScreenComponent, this);
+    addToFormEnvironment(videosSymbol, this);
 
     // Each entry is a pair whose car is the component name and whose cdr is the event name.
     obj = this.events$Mnto$Mnregister;
@@ -3584,7 +2769,7 @@ public class Videos extends Form implements Runnable {
 
     // The lambda global is added before the declared globals, so their value thunks may refer to
     // it.
-    addToGlobalVars(lambdaVarName,globalLambda);
+    addToGlobalVars(theNullValueSymbol,globalLambda);
     // The lists are built newest-first, so reversing them restores declaration order. Each entry
     // is (name-symbol value-thunk), and the thunk's result is what gets stored.
     obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3928,18 +3113,6 @@ public class Videos extends Form implements Runnable {
   static ModuleMethod handler87 = null;
 
   static ModuleMethod handler9 = null;
-  static final SimpleSymbol facebookBanner1AdLoadedSymbol;
-  static final SimpleSymbol admobBanner1AdLoadedSymbol;
-  static final SimpleSymbol admobBanner1AdClosedSymbol;
-  static final SimpleSymbol admobBanner1AdFailedSymbol;
-  static final SimpleSymbol dialog1ErrorConfirmedSymbol;
-  static final SimpleSymbol dialog1ErrorCanceledSymbol;
-  static final SimpleSymbol rewardedAdClosedSymbol;
-  static final SimpleSymbol rewardedAdFailedLoadSymbol;
-  static final SimpleSymbol rewardedAdFailedShowSymbol;
-  static final SimpleSymbol rewardedAdLoadedSymbol;
-  static final SimpleSymbol rewardedAdLeftApplicationSymbol;
-  static final SimpleSymbol rewardedAdRewardedSymbol;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -4034,7 +3207,7 @@ public class Videos extends Form implements Runnable {
     handler37 = new ModuleMethod($instance, 60, null, 0);
     handler38 = new ModuleMethod($instance, 61, null, 0);
     handler39 = new ModuleMethod($instance, 62, null, 0);
-    this.Facebook_Banner1$OnAdLoaded = new ModuleMethod($instance, 63, facebookBanner1AdLoadedSymbol, 0);
+    this.Facebook_Banner1$OnAdLoaded = new ModuleMethod($instance, 63, facebookBanner1OnAdLoadedSymbol, 0);
     handler40 = new ModuleMethod($instance, 64, null, 0);
     handler41 = new ModuleMethod($instance, 65, null, 0);
     handler42 = new ModuleMethod($instance, 66, null, 0);
@@ -4079,17 +3252,17 @@ public class Videos extends Form implements Runnable {
     handler77 = new ModuleMethod($instance, 105, null, 0);
     handler78 = new ModuleMethod($instance, 106, null, 0);
     handler79 = new ModuleMethod($instance, 107, null, 0);
-    this.AdmobBanner1$OnAdLoaded = new ModuleMethod($instance, 108, admobBanner1AdLoadedSymbol, 0);
-    this.AdmobBanner1$OnAdClosed = new ModuleMethod($instance, 109, admobBanner1AdClosedSymbol, 0);
-    this.AdmobBanner1$OnAdFailedToLoad = new ModuleMethod($instance, 110, admobBanner1AdFailedSymbol, 4097);
+    this.AdmobBanner1$OnAdLoaded = new ModuleMethod($instance, 108, admobBanner1OnAdLoadedSymbol, 0);
+    this.AdmobBanner1$OnAdClosed = new ModuleMethod($instance, 109, admobBanner1OnAdClosedSymbol, 0);
+    this.AdmobBanner1$OnAdFailedToLoad = new ModuleMethod($instance, 110, admobBanner1OnAdFailedToLoadSymbol, 4097);
     // GotText takes four arguments, matching the 16388 arity code.
     this.VPN_WebViewer$GotText = new ModuleMethod($instance, 111, vpnWebViewerGotTextSymbol, 16388);
     this.Internet_VPN_Clocker$Timer = new ModuleMethod($instance, 112, internetVpnClockerTimerSymbol, 0);
     handler80 = new ModuleMethod($instance, 113, null, 0);
     handler81 = new ModuleMethod($instance, 114, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod($instance, 115, notifier1AfterChoosingSymbol, 4097);
-    this.Dialog1$OnErrorMessageConfirmed = new ModuleMethod($instance, 116, dialog1ErrorConfirmedSymbol, 0);
-    this.Dialog1$OnErrorMessageCanceled = new ModuleMethod($instance, 117, dialog1ErrorCanceledSymbol, 0);
+    this.Dialog1$OnErrorMessageConfirmed = new ModuleMethod($instance, 116, dialog1OnErrorMessageConfirmedSymbol, 0);
+    this.Dialog1$OnErrorMessageCanceled = new ModuleMethod($instance, 117, dialog1OnErrorMessageCanceledSymbol, 0);
     handler82 = new ModuleMethod($instance, 118, null, 0);
     handler83 = new ModuleMethod($instance, 119, null, 0);
     this.User_Information$GotValue = new ModuleMethod($instance, 120, userInformationGotValueSymbol, 8194);
@@ -4098,15 +3271,15 @@ public class Videos extends Form implements Runnable {
     this.Controls$GotValue = new ModuleMethod($instance, 123, controlsGotValueSymbol, 8194);
     handler86 = new ModuleMethod($instance, 124, null, 0);
     handler87 = new ModuleMethod($instance, 125, null, 0);
-    this.AdmobRewardedVideo1$OnAdClosed = new ModuleMethod($instance, 126, rewardedAdClosedSymbol, 0);
-    this.AdmobRewardedVideo1$OnAdFailedToLoad = new ModuleMethod($instance, 127, rewardedAdFailedLoadSymbol, 8194);
-    this.AdmobRewardedVideo1$OnAdFailedToShow = new ModuleMethod($instance, 128, rewardedAdFailedShowSymbol, 0);
-    this.AdmobRewardedVideo1$OnAdLoaded = new ModuleMethod($instance, 129, rewardedAdLoadedSymbol, 0);
-    this.AdmobRewardedVideo1$OnAdLeftApplication = new ModuleMethod($instance, 130, rewardedAdLeftApplicationSymbol, 0);
+    this.AdmobRewardedVideo1$OnAdClosed = new ModuleMethod($instance, 126, admobRewardedVideo1OnAdClosedSymbol, 0);
+    this.AdmobRewardedVideo1$OnAdFailedToLoad = new ModuleMethod($instance, 127, admobRewardedVideo1OnAdFailedToLoadSymbol, 8194);
+    this.AdmobRewardedVideo1$OnAdFailedToShow = new ModuleMethod($instance, 128, admobRewardedVideo1OnAdFailedToShowSymbol, 0);
+    this.AdmobRewardedVideo1$OnAdLoaded = new ModuleMethod($instance, 129, admobRewardedVideo1OnAdLoadedSymbol, 0);
+    this.AdmobRewardedVideo1$OnAdLeftApplication = new ModuleMethod($instance, 130, admobRewardedVideo1OnAdLeftApplicationSymbol, 0);
     // The last argument packs arity as (max << 12) | min. For example 4097 is 0x1001, exactly one
     // argument; 8194 is 0x2002, exactly two; 16388 is 0x4004, exactly four; 8193 is 0x2001, one or
     // two. It must match the parameter count of the handler it names.
-    this.AdmobRewardedVideo1$OnAdRewarded = new ModuleMethod($instance, 131, rewardedAdRewardedSymbol, 8194);
+    this.AdmobRewardedVideo1$OnAdRewarded = new ModuleMethod($instance, 131, admobRewardedVideo1OnAdRewardedSymbol, 8194);
     // run() and $define reach the procedures above under these names.
     globalLambda = handler1;
     firstGlobalReplValue = handler2;
