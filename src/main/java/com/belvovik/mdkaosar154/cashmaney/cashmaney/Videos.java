@@ -362,7 +362,7 @@ public class Videos extends Form implements Runnable {
     static final IntNum vArrangement1Color;
     static final SimpleSymbol backgroundColorSymbol;
     static final PairWithPosition backPressedTextTypes;
-    static final SimpleSymbol facebookLoadAdSymbol;
+    static final SimpleSymbol bannerLoadAdSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol loadAdSymbol;
     static final PairWithPosition errorDialogArgTypesCopy;
@@ -727,7 +727,7 @@ public class Videos extends Form implements Runnable {
             videosInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Videos$Initialize").readResolve();
             // "loadAd" and loadAdSymbol's "LoadAd" differ only by case and stay two different
             // symbols.
-            facebookLoadAdSymbol = (SimpleSymbol) new SimpleSymbol("loadAd").readResolve();
+            bannerLoadAdSymbol = (SimpleSymbol) new SimpleSymbol("loadAd").readResolve();
             facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
@@ -1842,7 +1842,7 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardViewProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobBanner1Symbol, bannerLoadAdSymbol, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2466,7 +2466,7 @@ public class Videos extends Form implements Runnable {
     public Object AdmobBanner1$OnAdFailedToLoad(Object error) throws Throwable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobBanner1Symbol, bannerLoadAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object VPN_WebViewer$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -2558,7 +2558,7 @@ public class Videos extends Form implements Runnable {
             return Values.empty;
         } else {
             runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, textTypeSymbol);
-            return runtime.callComponentMethod(admobBanner1Symbol, facebookLoadAdSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(admobBanner1Symbol, bannerLoadAdSymbol, LList.Empty, LList.Empty);
         }
     }
 
