@@ -23,37 +23,37 @@ public class Videos$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Videos.configureStatsLabel();
+                return Videos.cardViewRepl();
             case 18:
-                return Videos.configureStatsLabelSecond();
+                return Videos.cardView();
             case 19:
-                return Videos.statsLabelProcedure();
+                return Videos.cardViewInitValue();
             case 20:
-                return Videos.updateBalanceLabels();
+                return Videos.firebaseGetValuesRepl();
             case 21:
-                return Videos.updateBalanceLabelsAlt();
+                return Videos.firebaseGetValues();
             case 22:
-                return Videos.balanceProcedure();
+                return Videos.firebaseGetValuesInitValue();
             case 23:
-                return Videos.defaultCount();
+                return Videos.vpnUrlInitValue();
             case 24:
-                return Videos.zeroText();
+                return Videos.userBalanceInitValue();
             case 25:
-                return Videos.zeroTextAlt();
+                return Videos.perVideoAmountInitValue();
             case 26:
-                return Videos.checkConnectionOne();
+                return Videos.internetCheckerRepl();
             case 27:
-                return Videos.checkConnectionTwo();
+                return Videos.internetChecker();
             case 28:
-                return Videos.checkConnectionProcedure();
+                return Videos.internetCheckerInitValue();
             case 29:
-                return Videos.refreshOne();
+                return Videos.watchVideoRepl();
             case 30:
-                return Videos.refreshTwo();
+                return Videos.watchVideo();
             case 31:
-                return Videos.refreshProcedure();
+                return Videos.watchVideoInitValue();
             case 32:
-                return Videos.configureDefaultScreen();
+                return Videos.setUpVideos();
             case 33:
                 return $main.Videos$Initialize();
             case 34:
@@ -69,141 +69,141 @@ public class Videos$frame extends ModuleBody {
             case 39:
                 return $main.Videos$OnStart();
             case 40:
-                return Videos.configureFirstWidget();
+                return Videos.setUpVArrangement1Repl();
             case 41:
-                return Videos.configureFirstWidgetAlt();
+                return Videos.setUpVArrangement1();
             case 42:
-                return Videos.configureSecondWidget();
+                return Videos.setUpLabel1Repl();
             case 43:
-                return Videos.configureSecondWidgetAlt();
+                return Videos.setUpLabel1();
             case 44:
-                return Videos.configureThirdWidget();
+                return Videos.setUpHArrangement1Repl();
             case 45:
-                return Videos.configureThirdWidgetAlt();
+                return Videos.setUpHArrangement1();
             case 46:
-                return Videos.configureFourthWidget();
+                return Videos.setUpLabel2Repl();
             case 47:
-                return Videos.configureFourthWidgetAlt();
+                return Videos.setUpLabel2();
             case 48:
-                return Videos.configureBackword();
+                return Videos.setUpBackwordButtonRepl();
             case 49:
-                return Videos.configureBackwordAlt();
+                return Videos.setUpBackwordButton();
             case 50:
                 return $main.Backword_Button$Click();
             case 51:
-                return Videos.configureFifthWidget();
+                return Videos.setUpLabel5Repl();
             case 52:
-                return Videos.configureFifthWidgetAlt();
+                return Videos.setUpLabel5();
             case 53:
-                return Videos.configureWatchVideos();
+                return Videos.setUpLabel4Repl();
             case 54:
-                return Videos.configureWatchVideosAlt();
+                return Videos.setUpLabel4();
             case 55:
-                return Videos.configureSixthWidget();
+                return Videos.setUpLabel6Repl();
             case 56:
-                return Videos.configureSixthWidgetAlt();
+                return Videos.setUpLabel6();
             case 57:
-                return Videos.setUpIntroLabel1();
+                return Videos.setUpLabel7Repl();
             case 58:
-                return Videos.setUpIntroLabel2();
+                return Videos.setUpLabel7();
             case 59:
-                return Videos.setUpSpacer1First();
+                return Videos.setUpLabel8Repl();
             case 60:
-                return Videos.setUpSpacer1Second();
+                return Videos.setUpLabel8();
             case 61:
-                return Videos.setUpFacebookBanner1First();
+                return Videos.setUpFacebookBanner1Repl();
             case 62:
-                return Videos.setUpFacebookBanner1Second();
+                return Videos.setUpFacebookBanner1();
             case 63:
                 return $main.Facebook_Banner1$OnAdLoaded();
             case 64:
-                return Videos.setUpSpacer2First();
+                return Videos.setUpLabel16Repl();
             case 65:
-                return Videos.setUpSpacer2Second();
+                return Videos.setUpLabel16();
             case 66:
-                return Videos.setUpBackgroundArrangementFirst();
+                return Videos.setUpVArrangement2Repl();
             case 67:
-                return Videos.setUpBackgroundArrangementSecond();
+                return Videos.setUpVArrangement2();
             case 68:
-                return Videos.setUpSpacer3First();
+                return Videos.setUpLabel14Repl();
             case 69:
-                return Videos.setUpSpacer3Second();
+                return Videos.setUpLabel14();
             case 70:
-                return Videos.setUpRow1First();
+                return Videos.setUpHArrangement3Repl();
             case 71:
-                return Videos.setUpRow1Second();
+                return Videos.setUpHArrangement3();
             case 72:
-                return Videos.setUpRow2First();
+                return Videos.setUpVArrangement3Repl();
             case 73:
-                return Videos.setUpRow2Second();
+                return Videos.setUpVArrangement3();
             case 74:
-                return Videos.setUpWatchButton1First();
+                return Videos.setUpButton1Repl();
             case 75:
-                return Videos.setUpWatchButton1Second();
+                return Videos.setUpButton1();
             case 76:
                 return $main.Button1$Click();
             case 77:
-                return Videos.setUpWatchLabel1First();
+                return Videos.setUpLabel11Repl();
             case 78:
-                return Videos.setUpWatchLabel1Second();
+                return Videos.setUpLabel11();
             case 79:
-                return Videos.setUpRow3First();
+                return Videos.setUpVArrangement4Repl();
             case 80:
-                return Videos.setUpRow3Second();
+                return Videos.setUpVArrangement4();
             case 81:
-                return Videos.setUpWatchButton2First();
+                return Videos.setUpButton2Repl();
             case 82:
-                return Videos.setUpWatchButton2Second();
+                return Videos.setUpButton2();
             case 83:
                 return $main.Button2$Click();
             case 84:
-                return Videos.setUpWatchLabel2First();
+                return Videos.setUpLabel10Repl();
             case 85:
-                return Videos.setUpWatchLabel2Second();
+                return Videos.setUpLabel10();
             case 86:
-                return Videos.setUpRow4First();
+                return Videos.setUpHArrangement2Repl();
             case 87:
-                return Videos.setUpRow4Second();
+                return Videos.setUpHArrangement2();
             case 88:
-                return Videos.setUpRow5First();
+                return Videos.setUpVArrangement5Repl();
             case 89:
-                return Videos.setUpRow5Second();
+                return Videos.setUpVArrangement5();
             case 90:
-                return Videos.setUpWatchButton3First();
+                return Videos.setUpButton3Repl();
             case 91:
-                return Videos.setUpWatchButton3Second();
+                return Videos.setUpButton3();
             case 92:
                 return $main.Button3$Click();
             case 93:
-                return Videos.setUpWatchLabel3First();
+                return Videos.setUpLabel12Repl();
             case 94:
-                return Videos.setUpWatchLabel3Second();
+                return Videos.setUpLabel12();
             case 95:
-                return Videos.setUpRow6First();
+                return Videos.setUpVArrangement6Repl();
             case 96:
-                return Videos.setUpRow6Second();
+                return Videos.setUpVArrangement6();
             case 97:
-                return Videos.setUpWatchButton4First();
+                return Videos.setUpButton4Repl();
             case 98:
-                return Videos.setUpWatchButton4Second();
+                return Videos.setUpButton4();
             case 99:
                 return $main.Button4$Click();
             case 100:
-                return Videos.initWatchButtonA();
+                return Videos.setUpLabel13Repl();
             case 101:
-                return Videos.initWatchButtonB();
+                return Videos.setUpLabel13();
             case 102:
-                return Videos.initSizedComponentA();
+                return Videos.setUpLabel15Repl();
             case 103:
-                return Videos.initSizedComponentB();
+                return Videos.setUpLabel15();
             case 104:
-                return Videos.initSizedComponentC();
+                return Videos.setUpLabel9Repl();
             case 105:
-                return Videos.initSizedComponentD();
+                return Videos.setUpLabel9();
             case 106:
-                return Videos.initBannerTextA();
+                return Videos.setUpAdmobBanner1Repl();
             case 107:
-                return Videos.initBannerTextB();
+                return Videos.setUpAdmobBanner1();
             case 108:
                 return $main.AdmobBanner1$OnAdLoaded();
             case 109:
@@ -211,25 +211,25 @@ public class Videos$frame extends ModuleBody {
             case 112:
                 return $main.Internet_VPN_Clocker$Timer();
             case 113:
-                return Videos.initToastEnabledA();
+                return Videos.setUpNotifier1Repl();
             case 114:
-                return Videos.initToastEnabledB();
+                return Videos.setUpNotifier1();
             case 116:
                 return $main.Dialog1$OnErrorMessageConfirmed();
             case 117:
                 return $main.Dialog1$OnErrorMessageCanceled();
             case 118:
-                return Videos.initFirebaseA();
+                return Videos.setUpUserInformationRepl();
             case 119:
-                return Videos.initFirebaseB();
+                return Videos.setUpUserInformation();
             case 121:
-                return Videos.initOneValueA();
+                return Videos.setUpControlsRepl();
             case 122:
-                return Videos.initOneValueB();
+                return Videos.setUpControls();
             case 124:
-                return Videos.initRewardedVideoA();
+                return Videos.setUpAdmobRewardedVideo1Repl();
             case 125:
-                return Videos.initRewardedVideoB();
+                return Videos.setUpAdmobRewardedVideo1();
             case 126:
                 return $main.AdmobRewardedVideo1$OnAdClosed();
             case 128:

@@ -831,17 +831,17 @@ public class Videos extends Form implements Runnable {
    * running inside the REPL, and the Init one is queued for the packaged app. All start null here,
    * and run passes whatever they hold at call time.
    */
-  static ModuleMethod firstGlobalReplValue = null;
-  static ModuleMethod firstGlobalInit = null;
-  static ModuleMethod secondGlobalReplValue = null;
-  static ModuleMethod secondGlobalInit = null;
-  static ModuleMethod thirdGlobalInit = null;
-  static ModuleMethod firstCounterGlobalInit = null;
-  static ModuleMethod secondCounterGlobalInit = null;
-  static ModuleMethod fourthGlobalReplValue = null;
-  static ModuleMethod fourthGlobalInit = null;
-  static ModuleMethod fifthGlobalReplValue = null;
-  static ModuleMethod fifthGlobalInit = null;
+  static ModuleMethod cardViewReplValue = null;
+  static ModuleMethod cardViewInit = null;
+  static ModuleMethod firebaseGetValuesReplValue = null;
+  static ModuleMethod firebaseGetValuesInit = null;
+  static ModuleMethod vpnUrlInit = null;
+  static ModuleMethod userBalanceInit = null;
+  static ModuleMethod perVideoAmountInit = null;
+  static ModuleMethod internetCheckerReplValue = null;
+  static ModuleMethod internetCheckerInit = null;
+  static ModuleMethod watchVideoReplValue = null;
+  static ModuleMethod watchVideoInit = null;
   static ModuleMethod formPropertiesInit = null;
   static ModuleMethod vArrangement1ReplInit = null;
   static ModuleMethod vArrangement1Init = null;
@@ -994,52 +994,52 @@ public class Videos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL installs the global at once in the current form environment and writes the result
       // out. The packaged app only queues the name with its init procedure, to be evaluated later.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(cardViewProcedureSymbol, firstGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(cardViewProcedureSymbol, cardViewReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(cardViewProcedureSymbol, firstGlobalInit);
+      addToGlobalVars(cardViewProcedureSymbol, cardViewInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, secondGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(firebaseGetValuesProcedureSymbol, firebaseGetValuesReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(firebaseGetValuesProcedureSymbol, secondGlobalInit);
+      addToGlobalVars(firebaseGetValuesProcedureSymbol, firebaseGetValuesInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Unlike the other globals, the REPL value here is zero itself rather than a
-      // ModuleMethod. The packaged path still uses the procedure thirdGlobalInit.
+      // ModuleMethod. The packaged path still uses the procedure vpnUrlInit.
       Object object = runtime.addGlobalVarToCurrentFormEnvironment(vpnUrlGlobalSymbol, zero);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(vpnUrlGlobalSymbol, thirdGlobalInit);
+      addToGlobalVars(vpnUrlGlobalSymbol, vpnUrlInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL both counters start as the text "0", a string rather than a number. The
-      // packaged path takes its starting value from firstCounterGlobalInit instead.
+      // packaged path takes its starting value from userBalanceInit instead.
       Object object = runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, "0");
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(userBalanceGlobalSymbol, firstCounterGlobalInit);
+      addToGlobalVars(userBalanceGlobalSymbol, userBalanceInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same string "0" start as the first counter. The packaged value comes from
-      // secondCounterGlobalInit.
+      // perVideoAmountInit.
       Object object = runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, "0");
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(perVideoAmountGlobalSymbol, secondCounterGlobalInit);
+      addToGlobalVars(perVideoAmountGlobalSymbol, perVideoAmountInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(internetCheckerProcedureSymbol, fourthGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(internetCheckerProcedureSymbol, internetCheckerReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(internetCheckerProcedureSymbol, fourthGlobalInit);
+      addToGlobalVars(internetCheckerProcedureSymbol, internetCheckerInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment(watchVideoProcedureSymbol, fifthGlobalReplValue);
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment(watchVideoProcedureSymbol, watchVideoReplValue);
       Values.writeValues(object, $result);
     } else {
-      addToGlobalVars(watchVideoProcedureSymbol, fifthGlobalInit);
+      addToGlobalVars(watchVideoProcedureSymbol, watchVideoInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // object1 is overwritten by each call, so only the result of the last property set reaches
@@ -1695,13 +1695,13 @@ public class Videos extends Form implements Runnable {
   }
 
 
-  static ModuleMethod checkConnectionFunction = null;
+  static ModuleMethod internetCheckerProcedure = null;
 
-  static ModuleMethod refreshFunction = null;
+  static ModuleMethod watchVideoProcedure = null;
 
-  static ModuleMethod statsLabelFunction = null;
+  static ModuleMethod cardViewProcedure = null;
 
-  static ModuleMethod balanceFunction = null;
+  static ModuleMethod firebaseGetValuesProcedure = null;
 
 
   public final ModuleMethod Videos$Initialize;
@@ -1713,7 +1713,7 @@ public class Videos extends Form implements Runnable {
   public final ModuleMethod Videos$OnStart;
   public final ModuleMethod Backword_Button$Click;
 
-  static Object configureStatsLabel() throws Throwable
+  static Object cardViewRepl() throws Throwable
   {
     // Arguments: the looked-up component followed by six numbers.
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
@@ -1722,12 +1722,12 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Procedure statsLabelProcedure()
+  static Procedure cardViewInitValue()
   {
-    return statsLabelFunction;
+    return cardViewProcedure;
   }
 
-  static Object configureStatsLabelSecond() throws Throwable
+  static Object cardView() throws Throwable
   {
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
     LList.chain1(LList.chain1(LList.chain4(args, sixtyFive, sixtyFive, two, two), two), two);
@@ -1735,7 +1735,7 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object updateBalanceLabels() throws Throwable
+  static Object firebaseGetValuesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFirstTextTextTypes, "deobfuscate text"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseSecondTextTextTypes, "deobfuscate text"), textTypeSymbol);
@@ -1744,12 +1744,12 @@ public class Videos extends Form implements Runnable {
     return runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFourthTextTextTypes, "deobfuscate text"), "0"), firebaseFourthTextAnyTypes);
   }
 
-  static Procedure balanceProcedure()
+  static Procedure firebaseGetValuesInitValue()
   {
-    return balanceFunction;
+    return firebaseGetValuesProcedure;
   }
 
-  static Object updateBalanceLabelsAlt() throws Throwable
+  static Object firebaseGetValues() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFirstTextTextTypesCopy, "deobfuscate text"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseSecondTextTextTypesCopy, "deobfuscate text"), textTypeSymbol);
@@ -1758,22 +1758,22 @@ public class Videos extends Form implements Runnable {
     return runtime.callComponentMethod(controlsSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firebaseFourthTextTextTypesCopy, "deobfuscate text"), "0"), firebaseFourthTextAnyTypesCopy);
   }
 
-  static IntNum defaultCount()
+  static IntNum vpnUrlInitValue()
   {
     return zero;
   }
 
-  static String zeroText()
+  static String userBalanceInitValue()
   {
     return "0";
   }
 
-  static String zeroTextAlt()
+  static String perVideoAmountInitValue()
   {
     return "0";
   }
 
-  static Object checkConnectionOne() throws Throwable
+  static Object internetCheckerRepl() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(networkManager1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.TRUE), internetCheckerAnyAnyTypes, "=") != Boolean.FALSE)
       {
@@ -1788,12 +1788,12 @@ public class Videos extends Form implements Runnable {
       }
   }
 
-  static Procedure checkConnectionProcedure()
+  static Procedure internetCheckerInitValue()
   {
-    return checkConnectionFunction;
+    return internetCheckerProcedure;
   }
 
-  static Object checkConnectionTwo() throws Throwable
+  static Object internetChecker() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(networkManager1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.TRUE), internetCheckerAnyAnyTypesCopy, "=") != Boolean.FALSE)
       {
@@ -1808,22 +1808,22 @@ public class Videos extends Form implements Runnable {
       }
   }
 
-  static Object refreshOne() throws Throwable
+  static Object watchVideoRepl() throws Throwable
   {
     return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Procedure refreshProcedure()
+  static Procedure watchVideoInitValue()
   {
-    return refreshFunction;
+    return watchVideoProcedure;
   }
 
-  static Object refreshTwo() throws Throwable
+  static Object watchVideo() throws Throwable
   {
     return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureDefaultScreen() throws Throwable
+  static Object setUpVideos() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(videosSymbol, accentColorSymbol, accentColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(videosSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1883,7 +1883,7 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object configureFirstWidget() throws Throwable
+  static Object setUpVArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, backgroundColorSymbol, vArrangement1Color, numberTypeSymbol);
@@ -1891,7 +1891,7 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureFirstWidgetAlt() throws Throwable
+  static Object setUpVArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, backgroundColorSymbol, vArrangement1Color, numberTypeSymbol);
@@ -1899,19 +1899,19 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureSecondWidget() throws Throwable
+  static Object setUpLabel1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Percent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureSecondWidgetAlt() throws Throwable
+  static Object setUpLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Percent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureThirdWidget() throws Throwable
+  static Object setUpHArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, backgroundColorSymbol, hArrangement1Color, numberTypeSymbol);
@@ -1919,7 +1919,7 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureThirdWidgetAlt() throws Throwable
+  static Object setUpHArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, backgroundColorSymbol, hArrangement1Color, numberTypeSymbol);
@@ -1927,26 +1927,26 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureFourthWidget() throws Throwable
+  static Object setUpLabel2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Percent, numberTypeSymbol);
   }
 
-  static Object configureFourthWidgetAlt() throws Throwable
+  static Object setUpLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Percent, numberTypeSymbol);
   }
 
-  static Object configureBackword() throws Throwable
+  static Object setUpBackwordButtonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, heightSymbol, twentyThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, widthSymbol, twentyThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, imageSymbol, "Backword.png", textTypeSymbol);
   }
 
-  static Object configureBackwordAlt() throws Throwable
+  static Object setUpBackwordButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, heightSymbol, twentyThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backwordButtonSymbol, widthSymbol, twentyThree, numberTypeSymbol);
@@ -1960,19 +1960,19 @@ public class Videos extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backwordButtonClickTextTypes, "open another screen");
   }
 
-  static Object configureFifthWidget() throws Throwable
+  static Object setUpLabel5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Percent, numberTypeSymbol);
   }
 
-  static Object configureFifthWidgetAlt() throws Throwable
+  static Object setUpLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Percent, numberTypeSymbol);
   }
 
-  static Object configureWatchVideos() throws Throwable
+  static Object setUpLabel4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
@@ -1982,7 +1982,7 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberTypeSymbol);
   }
 
-  static Object configureWatchVideosAlt() throws Throwable
+  static Object setUpLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
@@ -1992,13 +1992,13 @@ public class Videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberTypeSymbol);
   }
 
-  static Object configureSixthWidget() throws Throwable
+  static Object setUpLabel6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Percent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object configureSixthWidgetAlt() throws Throwable
+  static Object setUpLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Percent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -2011,10 +2011,10 @@ public class Videos extends Form implements Runnable {
     public final ModuleMethod Button4$Click;
 
     /**
-     * Sets bold, height, text, alignment and colour in that order. The result of the last call,
+     * Sets bold, width, text, alignment and colour in that order. The result of the last call,
      * the colour, is what the method returns, and every setup method here follows the same rule.
      */
-    static Object setUpIntroLabel1() throws Throwable {
+    static Object setUpLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Percent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
@@ -2025,10 +2025,10 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Must stay property-for-property the same as setUpIntroLabel1. If the two differ, the label
+     * Must stay property-for-property the same as setUpLabel7Repl. If the two differ, the label
      * ends up in whichever state was applied last.
      */
-    static Object setUpIntroLabel2() throws Throwable {
+    static Object setUpLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Percent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
@@ -2039,15 +2039,14 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * The width comes from label8Percent and the height from the shared fillParent, so this spacer
-     * changes size whenever the rows do.
+     * The height comes from label8Percent, and the width fills the parent.
      */
-    static Object setUpSpacer1First() throws Throwable {
+    static Object setUpLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpSpacer1Second() throws Throwable {
+    static Object setUpLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -2056,11 +2055,11 @@ public class Videos extends Form implements Runnable {
      * The placement id is coerced as text, not as a number. The banner receives exactly this
      * string.
      */
-    static Object setUpFacebookBanner1First() throws Throwable {
+    static Object setUpFacebookBanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FACEBOOK_PLACEMENT_ID", textTypeSymbol);
     }
 
-    static Object setUpFacebookBanner1Second() throws Throwable {
+    static Object setUpFacebookBanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FACEBOOK_PLACEMENT_ID", textTypeSymbol);
     }
 
@@ -2076,19 +2075,19 @@ public class Videos extends Form implements Runnable {
     /**
      * Only the width is set, so the height stays at whatever the component already has.
      */
-    static Object setUpSpacer2First() throws Throwable {
+    static Object setUpLabel16Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Percent, numberTypeSymbol);
     }
 
-    static Object setUpSpacer2Second() throws Throwable {
+    static Object setUpLabel16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Percent, numberTypeSymbol);
     }
 
     /**
      * Alignment, colour and size are set before the image, and the image is named by its file name
-     * only. Its alignment values are the same shared ones the rows use.
+     * only. Its alignment values are the same ones the arrangements inside it use.
      */
-    static Object setUpBackgroundArrangementFirst() throws Throwable {
+    static Object setUpVArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, backgroundColorSymbol, vArrangement2Color, numberTypeSymbol);
@@ -2097,7 +2096,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, imageSymbol, "Background1.jpg", textTypeSymbol);
     }
 
-    static Object setUpBackgroundArrangementSecond() throws Throwable {
+    static Object setUpVArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement2Symbol, backgroundColorSymbol, vArrangement2Color, numberTypeSymbol);
@@ -2107,23 +2106,23 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as spacer 1, with its own width constant and the shared fillParent height.
+     * Same pattern as Label8, with its own height constant and the fill-parent width.
      */
-    static Object setUpSpacer3First() throws Throwable {
+    static Object setUpLabel14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label14Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpSpacer3Second() throws Throwable {
+    static Object setUpLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label14Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * Each row gets the shared alignment values and the shared fillParent for both dimensions. Rows
-     * differ from one another only in their colour constant.
+     * Each arrangement inside VArrangement2 gets the same alignment values and fills its parent in
+     * both dimensions. They differ from one another only in their colour constant.
      */
-    static Object setUpRow1First() throws Throwable {
+    static Object setUpHArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, backgroundColorSymbol, hArrangement3Color, numberTypeSymbol);
@@ -2131,7 +2130,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow1Second() throws Throwable {
+    static Object setUpHArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement3Symbol, backgroundColorSymbol, hArrangement3Color, numberTypeSymbol);
@@ -2140,9 +2139,9 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Same as row 1 except for vArrangement3Color.
+     * Same as HArrangement3 except for vArrangement3Color.
      */
-    static Object setUpRow2First() throws Throwable {
+    static Object setUpVArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, backgroundColorSymbol, vArrangement3Color, numberTypeSymbol);
@@ -2150,7 +2149,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow2Second() throws Throwable {
+    static Object setUpVArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement3Symbol, backgroundColorSymbol, vArrangement3Color, numberTypeSymbol);
@@ -2162,13 +2161,13 @@ public class Videos extends Form implements Runnable {
      * The size comes from the shared button constants, and all four buttons load the same image
      * file. A new image name has to be set in all eight button setup methods.
      */
-    static Object setUpWatchButton1First() throws Throwable {
+    static Object setUpButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
-    static Object setUpWatchButton1Second() throws Throwable {
+    static Object setUpButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
@@ -2191,10 +2190,10 @@ public class Videos extends Form implements Runnable {
 
     /**
      * Bold, typeface, text, alignment and colour are set in that order. Typeface and alignment
-     * both take one, and only the colour constant differs between the three watch
-     * labels.
+     * both take one, and only the colour constant differs between the labels under the four
+     * watch buttons.
      */
-    static Object setUpWatchLabel1First() throws Throwable {
+    static Object setUpLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2202,7 +2201,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberTypeSymbol);
     }
 
-    static Object setUpWatchLabel1Second() throws Throwable {
+    static Object setUpLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2210,7 +2209,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberTypeSymbol);
     }
 
-    static Object setUpRow3First() throws Throwable {
+    static Object setUpVArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, backgroundColorSymbol, vArrangement4Color, numberTypeSymbol);
@@ -2218,7 +2217,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow3Second() throws Throwable {
+    static Object setUpVArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, backgroundColorSymbol, vArrangement4Color, numberTypeSymbol);
@@ -2226,13 +2225,13 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpWatchButton2First() throws Throwable {
+    static Object setUpButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
-    static Object setUpWatchButton2Second() throws Throwable {
+    static Object setUpButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
@@ -2250,9 +2249,9 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Same as watch label 1 apart from label10Color.
+     * Same as Label11 apart from label10Color.
      */
-    static Object setUpWatchLabel2First() throws Throwable {
+    static Object setUpLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2260,7 +2259,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10Color, numberTypeSymbol);
     }
 
-    static Object setUpWatchLabel2Second() throws Throwable {
+    static Object setUpLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2268,7 +2267,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10Color, numberTypeSymbol);
     }
 
-    static Object setUpRow4First() throws Throwable {
+    static Object setUpHArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, backgroundColorSymbol, hArrangement2Color, numberTypeSymbol);
@@ -2276,7 +2275,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow4Second() throws Throwable {
+    static Object setUpHArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, backgroundColorSymbol, hArrangement2Color, numberTypeSymbol);
@@ -2284,7 +2283,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow5First() throws Throwable {
+    static Object setUpVArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, backgroundColorSymbol, vArrangement5Color, numberTypeSymbol);
@@ -2292,7 +2291,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow5Second() throws Throwable {
+    static Object setUpVArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, backgroundColorSymbol, vArrangement5Color, numberTypeSymbol);
@@ -2300,13 +2299,13 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpWatchButton3First() throws Throwable {
+    static Object setUpButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
-    static Object setUpWatchButton3Second() throws Throwable {
+    static Object setUpButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
@@ -2324,9 +2323,9 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Same as watch label 1 apart from label12Color.
+     * Same as Label11 apart from label12Color.
      */
-    static Object setUpWatchLabel3First() throws Throwable {
+    static Object setUpLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2334,7 +2333,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12Color, numberTypeSymbol);
     }
 
-    static Object setUpWatchLabel3Second() throws Throwable {
+    static Object setUpLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2343,9 +2342,9 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * Same as the other rows apart from vArrangement6Color.
+     * Same as HArrangement3 apart from vArrangement6Color.
      */
-    static Object setUpRow6First() throws Throwable {
+    static Object setUpVArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, backgroundColorSymbol, vArrangement6Color, numberTypeSymbol);
@@ -2353,7 +2352,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object setUpRow6Second() throws Throwable {
+    static Object setUpVArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vArrangement6Symbol, backgroundColorSymbol, vArrangement6Color, numberTypeSymbol);
@@ -2364,13 +2363,13 @@ public class Videos extends Form implements Runnable {
     /**
      * Identical to the other watch buttons apart from the component symbol.
      */
-    static Object setUpWatchButton4First() throws Throwable {
+    static Object setUpButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
     }
 
-    static Object setUpWatchButton4Second() throws Throwable {
+    static Object setUpButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, sixtySeven, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, seventyFive, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "social_watch.png", textTypeSymbol);
@@ -2409,7 +2408,7 @@ public class Videos extends Form implements Runnable {
     public final ModuleMethod AdmobRewardedVideo1$OnAdLeftApplication;
     public final ModuleMethod AdmobRewardedVideo1$OnAdRewarded;
 
-    static Object initWatchButtonA() throws Throwable {
+    static Object setUpLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2417,7 +2416,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberTypeSymbol);
     }
 
-    static Object initWatchButtonB() throws Throwable {
+    static Object setUpLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Watch Video", textTypeSymbol);
@@ -2425,31 +2424,31 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberTypeSymbol);
     }
 
-    static Object initSizedComponentA() throws Throwable {
+    static Object setUpLabel15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label15Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initSizedComponentB() throws Throwable {
+    static Object setUpLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label15Percent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initSizedComponentC() throws Throwable {
+    static Object setUpLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initSizedComponentD() throws Throwable {
+    static Object setUpLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initBannerTextA() throws Throwable {
+    static Object setUpAdmobBanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, "", textTypeSymbol);
     }
 
-    static Object initBannerTextB() throws Throwable {
+    static Object setUpAdmobBanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, "", textTypeSymbol);
     }
 
@@ -2483,12 +2482,12 @@ public class Videos extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetCheckerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initToastEnabledA() throws Throwable {
+    static Object setUpNotifier1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberTypeSymbol);
     }
 
-    static Object initToastEnabledB() throws Throwable {
+    static Object setUpNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberTypeSymbol);
     }
@@ -2509,7 +2508,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(internetVpnClockerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initFirebaseA() throws Throwable {
+    static Object setUpUserInformationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, developerBucketSymbol, "", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseTokenSymbol, "", textTypeSymbol);
@@ -2517,7 +2516,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(userInformationSymbol, projectBucketSymbol, "powerwallet03", textTypeSymbol);
     }
 
-    static Object initFirebaseB() throws Throwable {
+    static Object setUpUserInformation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, developerBucketSymbol, "", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(userInformationSymbol, firebaseTokenSymbol, "", textTypeSymbol);
@@ -2532,7 +2531,7 @@ public class Videos extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
     }
 
-    static Object initOneValueA() throws Throwable {
+    static Object setUpControlsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(controlsSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(controlsSymbol, developerBucketSymbol, "", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseTokenSymbol, "", textTypeSymbol);
@@ -2540,7 +2539,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(controlsSymbol, projectBucketSymbol, "\\powerwallet03", textTypeSymbol);
     }
 
-    static Object initOneValueB() throws Throwable {
+    static Object setUpControls() throws Throwable {
         runtime.setAndCoerceProperty$Ex(controlsSymbol, defaultUrlSymbol, "https://demo-project-one.example/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(controlsSymbol, developerBucketSymbol, "", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(controlsSymbol, firebaseTokenSymbol, "", textTypeSymbol);
@@ -2562,12 +2561,12 @@ public class Videos extends Form implements Runnable {
         }
     }
 
-    static Object initRewardedVideoA() throws Throwable {
+    static Object setUpAdmobRewardedVideo1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, testSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object initRewardedVideoB() throws Throwable {
+    static Object setUpAdmobRewardedVideo1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, testSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2651,7 +2650,7 @@ public class Videos extends Form implements Runnable {
 		RetValManager.sendError(cmt == null ? null : cmt.toString());
 	}
 
-  static ModuleMethod globalLambda = null;
+  static ModuleMethod theNullValueInit = null;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod $define;
   public void processException(Object ex)
@@ -2769,7 +2768,7 @@ public class Videos extends Form implements Runnable {
 
     // The lambda global is added before the declared globals, so their value thunks may refer to
     // it.
-    addToGlobalVars(theNullValueSymbol,globalLambda);
+    addToGlobalVars(theNullValueSymbol,theNullValueInit);
     // The lists are built newest-first, so reversing them restores declaration order. Each entry
     // is (name-symbol value-thunk), and the thunk's result is what gets stored.
     obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3281,22 +3280,22 @@ public class Videos extends Form implements Runnable {
     // two. It must match the parameter count of the handler it names.
     this.AdmobRewardedVideo1$OnAdRewarded = new ModuleMethod($instance, 131, admobRewardedVideo1OnAdRewardedSymbol, 8194);
     // run() and $define reach the procedures above under these names.
-    globalLambda = handler1;
-    firstGlobalReplValue = handler2;
-    firstGlobalInit = handler3;
-    statsLabelFunction = handler4;
-    secondGlobalReplValue = handler5;
-    secondGlobalInit = handler6;
-    balanceFunction = handler7;
-    thirdGlobalInit = handler8;
-    firstCounterGlobalInit = handler9;
-    secondCounterGlobalInit = handler10;
-    fourthGlobalReplValue = handler11;
-    fourthGlobalInit = handler12;
-    checkConnectionFunction = handler13;
-    fifthGlobalReplValue = handler14;
-    fifthGlobalInit = handler15;
-    refreshFunction = handler16;
+    theNullValueInit = handler1;
+    cardViewReplValue = handler2;
+    cardViewInit = handler3;
+    cardViewProcedure = handler4;
+    firebaseGetValuesReplValue = handler5;
+    firebaseGetValuesInit = handler6;
+    firebaseGetValuesProcedure = handler7;
+    vpnUrlInit = handler8;
+    userBalanceInit = handler9;
+    perVideoAmountInit = handler10;
+    internetCheckerReplValue = handler11;
+    internetCheckerInit = handler12;
+    internetCheckerProcedure = handler13;
+    watchVideoReplValue = handler14;
+    watchVideoInit = handler15;
+    watchVideoProcedure = handler16;
     formPropertiesInit = handler17;
     vArrangement1ReplInit = handler18;
     vArrangement1Init = handler19;
