@@ -2493,9 +2493,9 @@ public class Videos extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), afterChoosingAnyAnyTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Exit"), afterChoosingAnyAnyTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     public Object Dialog1$OnErrorMessageConfirmed() throws Throwable {
@@ -2526,9 +2526,9 @@ public class Videos extends Form implements Runnable {
 
     public Object User_Information$GotValue(Object tag, Object value) throws Throwable {
         runtime.sanitizeComponentData(tag);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(value);
+        Object sanitizedValue = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+        return runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedValue);
     }
 
     static Object setUpControlsRepl() throws Throwable {
@@ -2548,15 +2548,15 @@ public class Videos extends Form implements Runnable {
     }
 
     public Object Controls$GotValue(Object tag, Object value) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(tag);
-        Object sanitizeComponentData2 = runtime.sanitizeComponentData(value);
+        Object sanitizedTag = runtime.sanitizeComponentData(tag);
+        Object sanitizedValue = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsFirstTextTextTypes, "deobfuscate text")), controlsFirstAnyAnyTypes, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsSecondTextTextTypes, "deobfuscate text")), controlsSecondAnyAnyTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedTag, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsFirstTextTextTypes, "deobfuscate text")), controlsFirstAnyAnyTypes, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedValue);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedTag, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), controlsSecondTextTextTypes, "deobfuscate text")), controlsSecondAnyAnyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         } else {
-            runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, bannerAdUnitIdSymbol, sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueParameterSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, textTypeSymbol);
             return runtime.callComponentMethod(admobBanner1Symbol, bannerLoadAdSymbol, LList.Empty, LList.Empty);
         }
     }
@@ -2659,9 +2659,7 @@ public class Videos extends Form implements Runnable {
     try {
     message = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
     message = Scheme.applyToArgs.apply1(message);
-    if (message == null) {
-        message = null;
-    } else {
+    if (message != null) {
         message = message.toString();
     }
     // The error type comes from a YailRuntimeError and is "Runtime Error" for any other exception.
@@ -2703,16 +2701,8 @@ public class Videos extends Form implements Runnable {
   }
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str1;
-    if (componentName==null)
-    	str1=null;
-    else
-    	str1=componentName.toString();
-    String str2;
-    if (eventName==null)
-    	str2=null;
-    else
-    str2=eventName.toString();
+    String str1 = componentName == null ? null : componentName.toString();
+    String str2 = eventName == null ? null : eventName.toString();
     // Handlers are stored in the form environment under the full event name, so this lookup uses
     // the same makeFullEventName key.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
@@ -2723,7 +2713,7 @@ public class Videos extends Form implements Runnable {
     try {
 
     Object obj;
-    Pair localPair;
+    Pair pair;
     Language.setDefaults(Scheme.getInstance());
 
     // run() fills the creation lists used below. A failure there is reported, but setup still
@@ -2741,45 +2731,35 @@ public class Videos extends Form implements Runnable {
     obj = this.events$Mnto$Mnregister;
     while (obj != LList.Empty) {
         try {
-        localPair = (Pair)obj;
-        obj = localPair;
+        pair = (Pair)obj;
         } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, obj);
         }
-        obj = localPair.getCar();
+        obj = pair.getCar();
         Object arg1=lists.car.apply1(obj);
-        String str1;
-        if (arg1==null)
-         str1=null;
-        else
-        str1=arg1.toString();
+        String str1 = arg1 == null ? null : arg1.toString();
         Object arg2=lists.cdr.apply1(obj);
-        String str2;
-        if (arg2==null)
-        str2=null;
-        else
-    	str2=arg2.toString();
+        String str2 = arg2 == null ? null : arg2.toString();
 
         EventDispatcher.registerEventForDelegation(this, str1,str2);
-        obj = localPair.getCdr();
+        obj = pair.getCdr();
     }
 
     try {
 
-    // The lambda global is added before the declared globals, so their value thunks may refer to
-    // it.
+    // The *the-null-value* global is added before the declared globals, so their value thunks may
+    // refer to it.
     addToGlobalVars(theNullValueSymbol,theNullValueInit);
     // The lists are built newest-first, so reversing them restores declaration order. Each entry
     // is (name-symbol value-thunk), and the thunk's result is what gets stored.
     obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
      while(obj !=  LList.Empty) {
         try {
-         localPair = (Pair)obj;
-        obj = localPair;
+         pair = (Pair)obj;
         } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, obj);
         }
-        obj = localPair.getCar();
+        obj = pair.getCar();
         Object arg1 = lists.car.apply1(obj);
         Object arg2 = lists.cadr.apply1(obj);
         Symbol varKey;
@@ -2790,20 +2770,19 @@ public class Videos extends Form implements Runnable {
             }
 
         addToGlobalVarEnvironment(varKey,Scheme.applyToArgs.apply1(arg2));
-    	 obj = localPair.getCdr();
+    	 obj = pair.getCdr();
     }
 
      // These run after the globals exist and before any component is created.
      obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
      while (obj != LList.Empty) {
              try {
-             localPair = (Pair)obj;
-             obj = localPair;
+             pair = (Pair)obj;
              } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "arg0", -2, obj);
              	}
-                 misc.force(localPair.getCar());
-                 obj = localPair.getCdr();
+                 misc.force(pair.getCar());
+                 obj = pair.getCdr();
              }
      // A descriptor is (container-name type component-name init-thunk-or-#f). The container must
      // already be in the form environment, either this screen or a component created earlier in
@@ -2813,14 +2792,12 @@ public class Videos extends Form implements Runnable {
      while (obj != LList.Empty)
      {
      try {
-     localPair = (Pair)obj;
-     obj = localPair;
+     pair = (Pair)obj;
      } catch (ClassCastException classCastException) {
          throw new WrongType(classCastException, "arg0", -2, obj);
      }
-     obj = localPair.getCar();
+     obj = pair.getCar();
     Object componentName = lists.caddr.apply1(obj);
-    lists.cadddr.apply1(obj);
     Object componentType = lists.cadr.apply1(obj);
     Object containerName = lists.car.apply1(obj);
     Symbol containerKey;
@@ -2841,47 +2818,43 @@ public class Videos extends Form implements Runnable {
         throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
     }
     addToFormEnvironment(componentKey, componentObject);
-    obj = localPair.getCdr();
+    obj = pair.getCdr();
      }
 
     // The same descriptors are walked again only after every component exists, so init thunks can
     // reach any of them.
     obj = componentDescriptors;
     while (obj != LList.Empty) {
-      try { localPair = (Pair)obj;
-        obj = localPair;
+      try { pair = (Pair)obj;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, obj);
       }
-      obj = localPair.getCar();
-      lists.caddr.apply1(obj);
+      obj = pair.getCar();
       Object initThunk = lists.cadddr.apply1(obj);
 
       if (initThunk!= Boolean.FALSE) {
      Scheme.applyToArgs.apply1(initThunk);
       }
-      obj = localPair.getCdr();
+      obj = pair.getCdr();
     }
 
      // callInitialize runs last, after all property thunks.
      obj = componentDescriptors;
     while (obj != LList.Empty) {
     try {
-    localPair = (Pair)obj;
-    obj = localPair;
+    pair = (Pair)obj;
     } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, obj);
     }
-    obj = localPair.getCar();
+    obj = pair.getCar();
     Object componentName = lists.caddr.apply1(obj);
-    lists.cadddr.apply1(obj);
     this.callInitialize(SlotGet.field.apply2(this, componentName));
-    obj = localPair.getCdr();
+    obj = pair.getCdr();
 }
 
         return;
-    } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+    } catch (YailRuntimeError error) {
+        processException(error);
     }
     } catch (Throwable thrown) {
         throw rethrow$(thrown);
@@ -2895,42 +2868,38 @@ public class Videos extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair)rest;
-        rest = localPair;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+        pair = (Pair)rest;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      rest = localPair.getCdr();
-      Object car = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, car);
+        symbol = (Symbol)car;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       }
 
       // Strings are consed in reverse order and put back in order by reverseInPlace before
       // appending.
-      strs = Pair.make(misc.symbol$To$String(localSymbol), strs);
+      strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
 
     CharSequence sequence;
     try {
     sequence = (CharSequence)appended;
-    } catch (ClassCastException localClassCastException) {
-    throw new WrongType(localClassCastException, "string->symbol", 1,  appended);
+    } catch (ClassCastException classCastException) {
+    throw new WrongType(classCastException, "string->symbol", 1,  appended);
     }
 
-        SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(sequence);
-    return localSimpleSymbol;
+    return misc.string$To$Symbol(sequence);
   }
 
   static Object returnNull()
