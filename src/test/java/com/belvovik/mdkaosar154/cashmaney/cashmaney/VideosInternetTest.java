@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 4 and 5: the internet check on each tick, its dialog, and the clock through the lifecycle. */
+/** The internet check on each tick, its dialog, and the clock through the lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosInternetTest {
     private static final Duration TICK = Duration.ofSeconds(1);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 to 8: back to Home, the exit choice, and the ad events. */
+/** Back to Home, the exit choice, and the ad events. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosNavigationTest {
     private static final String HOME = "com.belvovik.mdkaosar154.cashmaney.cashmaney.Home";

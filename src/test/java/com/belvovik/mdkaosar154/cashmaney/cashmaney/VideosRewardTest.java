@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: the balance and the per-video amount load, and a watched video adds the reward. */
+/** The balance and the per-video amount load, and a watched video adds the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosRewardTest {
     private static final String BALANCE = Screens.SERVER + "u7/Balance";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the host opens Videos and the screen shows its layout. */
+/** The host opens Videos and the screen shows its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosScreenTest {
     @Test
