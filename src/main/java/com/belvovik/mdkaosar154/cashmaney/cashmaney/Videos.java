@@ -1014,15 +1014,15 @@ public class Videos extends Form implements Runnable {
       addToGlobalVars(vpnUrlGlobalSymbol, vpnUrlInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL both counters start as the text "0", a string rather than a number. The
-      // packaged path takes its starting value from userBalanceInit instead.
+      // In the REPL the balance and the per-video amount start as the text "0", a string rather
+      // than a number. The packaged path takes its starting value from userBalanceInit instead.
       Object object = runtime.addGlobalVarToCurrentFormEnvironment(userBalanceGlobalSymbol, "0");
       Values.writeValues(object, $result);
     } else {
       addToGlobalVars(userBalanceGlobalSymbol, userBalanceInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same string "0" start as the first counter. The packaged value comes from
+      // Same string "0" start as the balance. The packaged value comes from
       // perVideoAmountInit.
       Object object = runtime.addGlobalVarToCurrentFormEnvironment(perVideoAmountGlobalSymbol, "0");
       Values.writeValues(object, $result);
